@@ -1,0 +1,56 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one entry's Hindi and English title and description, chosen by the "RegId" extra.
+ */
+public class ConstitutionDetails extends AppCompatActivity {
+	DB_Registration dbr;
+	ArrayList<Bean_Registration> br;
+	AdView mAdView_1;
+	TextView tvName, tvAddress, tvCity, tvEmail;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_alldetails);
+
+		tvName = (TextView) findViewById(R.id.hindititle);
+		tvAddress = (TextView) findViewById(R.id.hindidesc);
+		tvCity = (TextView) findViewById(R.id.engtitle);
+		tvEmail = (TextView) findViewById(R.id.engdesc);
+
+		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+		mAdView_1 = (AdView) findViewById(R.id.adView_1);
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		mAdView_1.loadAd(adRequest1);
+
+		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+		
+		String regid = getIntent().getStringExtra("RegId");
+		dbr = new DB_Registration(ConstitutionDetails.this);
+		// RegId must parse as an int; a null or non-numeric extra makes parseInt throw before
+		// anything is shown.
+		br = dbr.selectByIDcons(Integer.parseInt(regid));
+
+		// The lookup must return at least one row; get(0) throws on an empty list, and any extra
+		// rows are ignored.
+		tvName.setText(br.get(0).getHindiTitle());
+		tvAddress.setText(br.get(0).getHindiDesc());
+		tvCity.setText(br.get(0).getEngTitle());
+		tvEmail.setText(br.get(0).getEngDesc());
+	}
+}

@@ -1,0 +1,55 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one entry's Hindi and English title and description, selected by the "RegId" extra.
+ */
+public class CrpcDetails extends AppCompatActivity {
+	DB_Registration dbr;
+	ArrayList<Bean_Registration> br;
+	AdView mAdView_1;
+	TextView tvName, tvAddress, tvCity, tvEmail;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_alldetails);
+
+		tvName = (TextView) findViewById(R.id.hindititle);
+		tvAddress = (TextView) findViewById(R.id.hindidesc);
+		tvCity = (TextView) findViewById(R.id.engtitle);
+		tvEmail = (TextView) findViewById(R.id.engdesc);
+
+		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+		mAdView_1 = (AdView) findViewById(R.id.adView_1);
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		mAdView_1.loadAd(adRequest1);
+
+		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+		
+		String regid = getIntent().getStringExtra("RegId");
+		dbr = new DB_Registration(CrpcDetails.this);
+		// RegId must be a decimal integer string; a missing or malformed extra makes parseInt
+		// throw.
+		br = dbr.selectByID2(Integer.parseInt(regid));
+
+		// The lookup must return at least one row, and only the first row is displayed.
+		tvName.setText(br.get(0).getHindiTitle());
+		tvAddress.setText(br.get(0).getHindiDesc());
+		tvCity.setText(br.get(0).getEngTitle());
+		tvEmail.setText(br.get(0).getEngDesc());
+	}
+}

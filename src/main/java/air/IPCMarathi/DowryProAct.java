@@ -1,0 +1,95 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Lists entries from selectAllDowryProAct with a live search box; tapping a row opens
+ * DowryProActDetails for that entry's RegId.
+ */
+public class DowryProAct extends AppCompatActivity {
+	ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
+	DB_Registration dbr;
+	ListView crpclst;
+	EditText crpcSearch;
+	String strID = "";
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_all);
+
+		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+
+		crpclst = (ListView) findViewById(R.id.armact_lst);
+		crpclst.setFastScrollAlwaysVisible(true);
+		crpclst.getScrollBarStyle();
+		crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+		dbr = new DB_Registration(DowryProAct.this);
+		// arrayReq is the full list; every search filters from it anew, so it must stay unfiltered
+		// for clearing to work.
+		arrayReq = dbr.selectAllDowryProAct();
+		crpclst.setAdapter(new Adabper_Registration(DowryProAct.this, arrayReq));
+		crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				TextView tvRegIdTemp = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+				// The ID is taken from the tapped row's view, not by position, which stays correct
+				// when the list is filtered.
+				strID = tvRegIdTemp.getText().toString();
+				Intent act = new Intent(DowryProAct.this,  DowryProActDetails.class);
+				act.putExtra("actionBarTitle", "The Dowry Prohibition Act 1961");
+				act.putExtra("RegId", strID);
+				startActivity(act);
+			}
+		});
+		crpcSearch.addTextChangedListener(new TextWatcher() {
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+				// A row matches when either title contains the query, ignoring case.
+				String text = crpcSearch.getText().toString().toLowerCase();
+				arrayReqTemp = new ArrayList<Bean_Registration>();
+				int i;
+				if(text.length() > 0)
+				{
+					for(i=0;i<arrayReq.size();i++) {
+						if (arrayReq.get(i).getHindiTitle().toLowerCase().contains(text) || arrayReq.get(i).getEngTitle().toLowerCase().contains(text))
+							arrayReqTemp.add(arrayReq.get(i));
+					}
+					crpclst.setAdapter(new Adapter_Registration_Hindi(DowryProAct.this, arrayReqTemp));
+				}
+				else
+				{
+					// An empty query restores the full list.
+					crpclst.setAdapter(new Adabper_Registration(DowryProAct.this, arrayReq));
+				}
+				
+			}
+			
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+				
+			}
+			
+			@Override
+			public void afterTextChanged(Editable editable) {
+				
+			}
+		});
+    }
+}

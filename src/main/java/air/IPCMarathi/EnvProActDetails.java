@@ -1,0 +1,65 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Detail screen for one entry. It expects a "RegId" extra holding a decimal id, and an
+ * "actionBarTitle" extra for the bar.
+ */
+public class EnvProActDetails extends AppCompatActivity {
+
+    TextView tvName, tvAddress, tvCity, tvEmail;
+    ArrayList<Bean_Registration> br;
+    DB_Registration dbr;
+    AdView mAdView_1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alldetails);
+
+        // These views show the Hindi title, Hindi description, English title and English
+        // description, despite their names.
+        tvName = findViewById(R.id.hindititle);
+        tvAddress = findViewById(R.id.hindidesc);
+        tvCity = findViewById(R.id.engtitle);
+        tvEmail = findViewById(R.id.engdesc);
+
+        String strTitle = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(strTitle);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mAdView_1 = findViewById(R.id.adView_1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        mAdView_1.loadAd(adRequest1);
+
+        Intent it = getIntent();
+        String RegId = it.getStringExtra("RegId");
+
+        dbr = new DB_Registration(this);
+        // The id came from a row listed by selectAllEnvProAct, so this lookup must resolve that
+        // same set. parseInt throws on a non-numeric id, and get(0) needs at least one row.
+        br = dbr.selectByID34(Integer.parseInt(RegId));
+
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+
+    }
+
+}

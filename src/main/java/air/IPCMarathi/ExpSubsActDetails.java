@@ -1,0 +1,66 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one entry's Hindi and English title and description, looked up by the "RegId" extra.
+ */
+public class ExpSubsActDetails extends AppCompatActivity {
+	ArrayList<Bean_Registration> br;
+	DB_Registration dbr;
+
+	TextView tvName, tvAddress, tvCity, tvEmail;
+	AdView mAdView_1;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.activity_alldetails);
+		// Despite their names, these views hold the Hindi title, Hindi description, English title
+		// and English description, in that order.
+		tvName = (TextView) findViewById(R.id.hindititle);
+		tvAddress = (TextView) findViewById(R.id.hindidesc);
+		tvCity = (TextView) findViewById(R.id.engtitle);
+		tvEmail = (TextView) findViewById(R.id.engdesc);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+
+		mAdView_1 = (AdView) findViewById(R.id.adView_1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+
+		mAdView_1.loadAd(adRequest);
+
+
+
+		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+
+		String RegId = getIntent().getStringExtra("RegId");
+		dbr = new DB_Registration(ExpSubsActDetails.this);
+		// RegId must be a decimal integer string. A null or non-numeric extra makes parseInt throw
+		// NumberFormatException.
+		br = dbr.selectByID40(Integer.parseInt(RegId));
+
+		// Only the first row is shown, so an empty result throws IndexOutOfBoundsException.
+		tvName.setText(br.get(0).getHindiTitle());
+		tvAddress.setText(br.get(0).getHindiDesc());
+		tvCity.setText(br.get(0).getEngTitle());
+		tvEmail.setText(br.get(0).getEngDesc());
+
+
+	}
+}

@@ -1,0 +1,101 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Lists every row from selectAllMAnimalPreAct with a title search box; tapping a row opens
+ * MAnimalPreActDetails for that row's id.
+ */
+public class MAnimalPreAct extends AppCompatActivity {
+
+    ListView crpclst;
+    EditText crpcSearch;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> arrayReq;
+    ArrayList<Bean_Registration> arrayReqTemp;
+    String strID = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all);
+
+        Intent i = getIntent();
+        String actionBarTitle = i.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(actionBarTitle);
+        crpclst = findViewById(R.id.armact_lst);
+        crpclst.setFastScrollAlwaysVisible(true); /* Always show the fast-scroll thumb. */
+        crpclst.getScrollBarStyle();
+
+        crpcSearch = findViewById(R.id.armact_et_search);
+
+        dbr = new DB_Registration(this);
+        arrayReq = dbr.selectAllMAnimalPreAct();
+
+        crpclst.setAdapter(new Adabper_Registration(this, arrayReq));
+        crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Taking the id from the row view instead of position keeps it correct in the
+                // filtered list. Both adapters' rows must contain list_profiles_tv_regid.
+                TextView tvId = view.findViewById(R.id.list_profiles_tv_regid);
+
+                strID = tvId.getText().toString();
+                Intent i = new Intent(MAnimalPreAct.this, MAnimalPreActDetails.class);
+                // Fixed title for the details screen, not the one passed to this screen.
+                i.putExtra("actionBarTitle", "Maharashtra Animal Preservation Act, 1976");
+                i.putExtra("RegId", strID);
+                startActivity(i);
+            }
+        });
+
+        crpcSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                String strSearch = crpcSearch.getText().toString().toLowerCase();
+
+                arrayReqTemp = new ArrayList<>();
+                // An empty query shows the full list again. arrayReq is never altered by the
+                // filter, so nothing is lost.
+                if (strSearch.length() > 0) {
+                    for (int i = 0; i < arrayReq.size(); i++) {
+
+                        // Case-insensitive substring test on the Hindi or the English title;
+                        // either one matching keeps the row.
+                        if (arrayReq.get(i).getHindiTitle().toLowerCase().contains(strSearch) || arrayReq.get(i).getEngTitle().toLowerCase().contains(strSearch)) {
+                            arrayReqTemp.add(arrayReq.get(i));
+                        }
+                    }
+                    crpclst.setAdapter(new Adapter_Registration_Hindi(MAnimalPreAct.this, arrayReqTemp));
+                } else {
+                    crpclst.setAdapter(new Adabper_Registration(MAnimalPreAct.this, arrayReq));
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+    }
+}

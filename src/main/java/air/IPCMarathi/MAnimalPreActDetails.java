@@ -1,0 +1,62 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one row, selected by the "RegId" extra, as Hindi and English title and description.
+ */
+public class MAnimalPreActDetails extends AppCompatActivity {
+    TextView tvName, tvAddress, tvCity,tvEmail;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+    AdView mAdView_1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alldetails);
+
+        tvName = findViewById(R.id.hindititle);
+        tvAddress = findViewById(R.id.hindidesc);
+        tvCity = findViewById(R.id.engtitle);
+        tvEmail = findViewById(R.id.engdesc);
+
+        // for ads
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        mAdView_1 = findViewById(R.id.adView_1);
+        AdRequest adRequestBanner1 = new AdRequest.Builder().build();
+        mAdView_1.loadAd(adRequestBanner1);
+
+        Intent i = getIntent();
+        String actionBarTitle = i.getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(actionBarTitle);
+        String id = getIntent().getStringExtra("RegId");
+
+        dbr = new DB_Registration(this);
+        // RegId must exist and parse as a decimal int, or parseInt throws. selectByID30 must
+        // return at least one row, since get(0) is read unchecked.
+        br = dbr.selectByID30(Integer.parseInt(id));
+
+        // tvName, tvAddress, tvCity and tvEmail are filled with the Hindi title, Hindi
+        // description, English title and English description, in that order.
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+
+
+    }
+}

@@ -1,0 +1,61 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one entry chosen by RegId: its Hindi title and description, then its English title and
+ * description.
+ */
+public class MoneyLandingActDetails extends AppCompatActivity {
+    TextView tvName, tvAddress, tvCity, tvEmail;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+    AdView mAdView_1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alldetails);
+
+        // Despite their names, these four views hold the Hindi title, Hindi description, English
+        // title and English description, in that order.
+        tvName = findViewById(R.id.hindititle);
+        tvAddress = findViewById(R.id.hindidesc);
+        tvCity = findViewById(R.id.engtitle);
+        tvEmail = findViewById(R.id.engdesc);
+
+        // Ads are initialized before the banner's request is loaded.
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        mAdView_1 = findViewById(R.id.adView_1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView_1.loadAd(adRequest);
+
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(getIntent().getStringExtra("actionBarTitle"));
+
+        String strRegId = getIntent().getStringExtra("RegId");
+
+        dbr = new DB_Registration(MoneyLandingActDetails.this);
+        // RegId must be the numeric text of a row id. Only the first returned row is shown, so the
+        // query must return at least one.
+        br = dbr.selectByID32(Integer.parseInt(strRegId));
+
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+
+    }
+}

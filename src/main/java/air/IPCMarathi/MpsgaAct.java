@@ -1,0 +1,108 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Lists every entry from selectAllMpsgaAct and narrows it by title as the user types. Tapping a
+ * row opens MpsgaActDetails for that row's id.
+ */
+public class MpsgaAct extends AppCompatActivity {
+	ListView crpclst;
+	DB_Registration dbr;
+	ArrayList<Bean_Registration> arrayReq;
+	ArrayList<Bean_Registration> arrayReqTemp;
+	String strID = "";
+	EditText crpcSearch;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_all);
+		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+		
+		
+		crpclst = (ListView) findViewById(R.id.armact_lst);
+		crpclst.setFastScrollAlwaysVisible(true);
+		crpclst.getScrollBarStyle();
+		crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+		
+		dbr=new DB_Registration(this);
+		arrayReq = dbr.selectAllMpsgaAct();
+		crpclst.setAdapter(new Adabper_Registration(this,arrayReq));
+		
+		
+		// The id is read from the row's own TextView, so it stays right after the adapter is
+		// swapped for a filtered one.
+		crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
+				TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+				strID=tv.getText().toString();
+				Intent i=new Intent(MpsgaAct.this,MpsgaActDetails.class);
+				// The details screen gets a fixed title rather than the one this screen received.
+				i.putExtra("actionBarTitle", "The Maharashtra Private Security Guards (Regulation of Employment and Welfare) Act 1981");
+				i.putExtra("RegId",strID);
+				startActivity(i);
+			}
+		});
+		
+		crpcSearch.addTextChangedListener(new TextWatcher() {
+			
+			@Override
+			public void onTextChanged(CharSequence arg0, int start, int before, int count) {
+				// The query and titles are compared in lowercase, making the match
+				// case-insensitive.
+				String searchString=crpcSearch.getText().toString().toLowerCase();
+				// Every keystroke refilters the full list, so removing characters widens the
+				// results. Matches keep their order.
+				arrayReqTemp = new ArrayList<Bean_Registration>();
+				
+				if(searchString.length()>0){
+					for(int i=0;i<arrayReq.size();i++){
+						// A row matches on a substring of either title. Both must be non-null.
+						if(arrayReq.get(i).getHindiTitle().toLowerCase().contains(searchString) == true || arrayReq.get(i).getEngTitle().toLowerCase().contains(searchString) == true)
+						{
+							arrayReqTemp.add(arrayReq.get(i));
+						}
+					}
+					crpclst.setAdapter(new Adapter_Registration_Hindi(MpsgaAct.this, arrayReqTemp));
+				}
+				else{
+					// An empty query shows every entry again.
+					crpclst.setAdapter(new Adabper_Registration(MpsgaAct.this, arrayReq));
+				}
+			}
+			
+			
+			@Override
+			public void beforeTextChanged(CharSequence arg0, int arg1,
+					int arg2, int arg3) {
+				
+			}
+			
+			@Override
+			public void afterTextChanged(Editable arg0) {
+				
+			}
+		});
+
+	}
+
+
+
+}

@@ -1,0 +1,54 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Shows one entry's Hindi and English title and description, looked up by the RegId extra sent
+ * from MuslimWomenAct.
+ */
+public class MuslimWomenActDetails extends AppCompatActivity {
+	TextView tvName,tvAddress,tvCity,tvEmail;
+	DB_Registration dbr;
+	Bean_Registration br;
+	AdView mAdView_1;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_alldetails);
+		// Despite the field names, these views hold the Hindi title, Hindi description, English
+		// title and English description, in that order.
+		tvName=(TextView)findViewById(R.id.hindititle);
+		tvAddress=(TextView)findViewById(R.id.hindidesc);
+		tvCity=(TextView)findViewById(R.id.engtitle);
+		tvEmail=(TextView)findViewById(R.id.engdesc);
+		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+		
+		// The ads SDK is initialised before the banner's request is loaded.
+		MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+		mAdView_1=(AdView)findViewById(R.id.adView_1);
+		AdRequest adRequest_1 = new AdRequest.Builder().build();
+		mAdView_1.loadAd(adRequest_1);
+
+		String regid=getIntent().getStringExtra("RegId");
+		
+		dbr=new DB_Registration(this);
+		// RegId arrives as text. Integer.parseInt throws NumberFormatException if it is missing or
+		// not numeric.
+		br=dbr.selectByID53(Integer.parseInt(regid));
+		
+		tvName.setText(br.getHindiTitle());
+		tvAddress.setText(br.getHindiDesc());
+		tvCity.setText(br.getEngTitle());
+		tvEmail.setText(br.getEngDesc());
+	}
+}

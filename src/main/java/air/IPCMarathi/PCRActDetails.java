@@ -1,0 +1,61 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one entry of the act chosen in PCRAct, looked up by the RegId extra.
+ */
+public class PCRActDetails extends AppCompatActivity {
+
+    TextView tvName;
+    TextView tvCity;
+    TextView tvEmail;
+    TextView tvAddress;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+    AdView mAdView_1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alldetails);
+
+        tvName = (TextView) findViewById(R.id.hindititle);
+        tvAddress = (TextView) findViewById(R.id.hindidesc);
+        tvCity = (TextView) findViewById(R.id.engtitle);
+        tvEmail = (TextView) findViewById(R.id.engdesc);
+
+        // The ads SDK is initialized before the first ad request is loaded.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdView_1 = (AdView) findViewById(R.id.adView_1);
+        AdRequest adRequest_1 = new AdRequest.Builder().build();
+        mAdView_1.loadAd(adRequest_1);
+
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+        String strID = getIntent().getStringExtra("RegId");
+
+        dbr = new DB_Registration(PCRActDetails.this);
+        // RegId must be an integer string, or parseInt throws. Only the first returned row is
+        // shown, so the lookup must return at least one.
+        br = dbr.selectByID20(Integer.parseInt(strID));
+
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+
+
+    }
+}

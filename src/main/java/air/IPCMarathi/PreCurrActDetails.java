@@ -1,0 +1,62 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Shows one entry's Hindi and English title and description, looked up by the RegId extra from
+ * PreCurrAct.
+ */
+public class PreCurrActDetails extends AppCompatActivity {
+
+    DB_Registration dbr;
+    Bean_Registration br;
+
+    TextView tvAddress, tvCity, tvEmail, tvName;
+    AdView mAdView_1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alldetails);
+
+        // tvName gets the Hindi title, tvAddress the Hindi description, tvCity the English title
+        // and tvEmail the English description.
+        tvName = (TextView) findViewById(R.id.hindititle);
+        tvAddress = (TextView) findViewById(R.id.hindidesc);
+        tvCity = (TextView) findViewById(R.id.engtitle);
+        tvEmail = (TextView) findViewById(R.id.engdesc);
+
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+
+        mAdView_1 = (AdView) findViewById(R.id.adView_1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView_1.loadAd(adRequest);
+
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+        String strid = getIntent().getStringExtra("RegId");
+        dbr = new DB_Registration(this);
+
+        // RegId must be a decimal integer string or parseInt throws. The result is used without a
+        // check, so the lookup must return a row.
+        br = dbr.selectByID19(Integer.parseInt(strid));
+
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
+
+
+    }
+
+
+}

@@ -1,0 +1,62 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one entry's Hindi and English title and description, picked by the RegId extra.
+ */
+public class RTIActDetails extends AppCompatActivity {
+
+    TextView tvName, tvAddress, tvCity, tvEmail;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+
+    AdView mAdView_1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alldetails);
+
+        // Field names do not match the content: tvName holds the Hindi title, tvAddress the Hindi
+        // description, tvCity the English title and tvEmail the English description.
+        tvName = (TextView) findViewById(R.id.hindititle);
+        tvAddress = (TextView) findViewById(R.id.hindidesc);
+        tvCity = (TextView) findViewById(R.id.engtitle);
+        tvEmail = (TextView) findViewById(R.id.engdesc);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mAdView_1 = (AdView) findViewById(R.id.adView_1);
+        AdRequest adRequest_1 = new AdRequest.Builder().build();
+        mAdView_1.loadAd(adRequest_1);
+
+        String strtitle = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(strtitle);
+        String strId = getIntent().getStringExtra("RegId");
+
+        dbr = new DB_Registration(RTIActDetails.this);
+        // RegId must parse as an int or parseInt throws. Only element 0 is read, so selectByID10
+        // must return at least one row.
+        br = dbr.selectByID10(Integer.parseInt(strId));
+
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+
+
+    }
+}

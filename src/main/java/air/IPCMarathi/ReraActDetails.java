@@ -1,0 +1,55 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one entry's Hindi and English title and description, looked up by the RegId extra.
+ */
+public class ReraActDetails extends AppCompatActivity {
+
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+    TextView tvName, tvAddress, tvCity, tvEmail;
+    AdView mAdView_1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alldetails);
+         // Whatever their names say, these four views show the Hindi title, Hindi description,
+         // English title and English description, in that order.
+         tvName = (TextView) findViewById(R.id.hindititle);
+         tvAddress =  (TextView) findViewById(R.id.hindidesc);
+         tvCity =  (TextView) findViewById(R.id.engtitle);
+         tvEmail =  (TextView) findViewById(R.id.engdesc);
+        // Initialise the ads SDK before the banner requests its first ad.
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+        mAdView_1 = findViewById(R.id.adView_1);
+        AdRequest adRequest_1= new AdRequest.Builder().build();
+        mAdView_1.loadAd(adRequest_1);
+
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
+        bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
+        String strID = getIntent().getStringExtra("RegId");
+        dbr = new DB_Registration(this);
+        // Integer.parseInt throws NumberFormatException if RegId is absent or not an integer.
+        br = dbr.selectByID11(Integer.parseInt(strID));
+
+        tvName.setText(((Bean_Registration) br).getHindiTitle());
+        tvAddress.setText(((Bean_Registration) br).getHindiDesc());
+        tvCity.setText(((Bean_Registration) br).getEngTitle());
+        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+    }
+
+}

@@ -1,0 +1,53 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Detail screen for one entry, found by the RegId extra and shown in Hindi and English.
+ */
+public class SHActDetails extends AppCompatActivity {
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+    TextView tvName, tvAddress, tvCity, tvEmail;
+    AdView mAdView_1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alldetails);
+        // These views receive, in order: Hindi title, Hindi description, English title, English
+        // description.
+        tvName = (TextView) findViewById(R.id.hindititle);
+        tvAddress =  (TextView) findViewById(R.id.hindidesc);
+        tvCity =  (TextView) findViewById(R.id.engtitle);
+        tvEmail =  (TextView) findViewById(R.id.engdesc);
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
+        bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
+        // The ads SDK is initialised before the banner's first load.
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+        mAdView_1 = findViewById(R.id.adView_1);
+        AdRequest adRequest_1= new AdRequest.Builder().build();
+        mAdView_1.loadAd(adRequest_1);
+
+        String strID = getIntent().getStringExtra("RegId");
+        dbr = new DB_Registration(this);
+        // A missing or non-numeric RegId makes Integer.parseInt throw NumberFormatException here.
+        br = dbr.selectByID9(Integer.parseInt(strID));
+
+        tvName.setText(((Bean_Registration) br).getHindiTitle());
+        tvAddress.setText(((Bean_Registration) br).getHindiDesc());
+        tvCity.setText(((Bean_Registration) br).getEngTitle());
+        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+    }
+}

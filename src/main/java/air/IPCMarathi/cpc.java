@@ -1,0 +1,100 @@
+package air.IPCMarathi;
+
+import air.IPCMarathi.Bean.Bean_Registration;
+import air.IPCMarathi.Bean.DB_Registration;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Lists every entry from selectAllcpc under a search box. Tapping a row opens cpc_Details for that
+ * row's id.
+ */
+public class cpc extends AppCompatActivity {
+
+    DB_Registration dbr;
+    ListView crpclst;
+    EditText crpcSearch;
+    ArrayList<Bean_Registration> arrayReqTemp;
+    ArrayList<Bean_Registration> arrayReq;
+    String strID = "";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all);
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
+        // The title comes from the launching intent. getSupportActionBar returns null when the
+        // theme has no action bar.
+        bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
+        crpclst = findViewById(R.id.armact_lst);
+        crpclst.setFastScrollAlwaysVisible(true);
+        crpclst.getScrollBarStyle();
+        crpcSearch = findViewById(R.id.armact_et_search);
+        dbr = new DB_Registration(this);
+        arrayReq= dbr.selectAllcpc();
+        crpclst.setAdapter(new Adabper_Registration( this, arrayReq));
+        crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int pos, long l) {
+                // The id is read from the row view itself, so it matches the tapped entry even
+                // after filtering changes positions.
+                TextView tV_regid = view.findViewById(R.id.list_profiles_tv_regid);
+                strID = tV_regid.getText().toString();
+
+                Intent i = new Intent(cpc.this, cpc_Details.class);
+                i.putExtra("actionBarTitle", "The Code Of Civil Procedure 1908");
+                // Sent as text. cpc_Details parses it with Integer.parseInt, so it must be a
+                // decimal integer.
+                i.putExtra("RegId", strID);
+                startActivity(i);
+            }
+        });
+        crpcSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                // Case-insensitive substring match on both titles. For example, "civil" matches
+                // "Code Of Civil Procedure".
+                String text = crpcSearch.getText().toString().toLowerCase();
+                // The filtered list is rebuilt on every change, so arrayReq is never reduced.
+                arrayReqTemp = new ArrayList<>();
+                if (text.length() > 0) {
+                    for (int pos = 0; pos < arrayReq.size(); pos++)
+                    {
+                        if (arrayReq.get(pos).getHindiTitle().toLowerCase().contains(text)
+                                || arrayReq.get(pos).getEngTitle().toLowerCase().contains(text)){
+                            arrayReqTemp.add(arrayReq.get(pos));
+                        }
+                    }
+                    Adapter_Registration_Hindi adapterReqHindi = new Adapter_Registration_Hindi( cpc.this, arrayReqTemp);
+                    crpclst.setAdapter(adapterReqHindi);
+                } else {
+                    // An empty query shows the whole list again with the unfiltered adapter.
+                    Adabper_Registration adapterReq = new Adabper_Registration( cpc.this, arrayReq);
+                    crpclst.setAdapter(adapterReq);
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        });
+    }
+}
