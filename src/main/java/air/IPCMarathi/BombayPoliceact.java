@@ -55,7 +55,7 @@ public class BombayPoliceact extends AppCompatActivity {
                 strID=	tvID.getText().toString();
                 Intent next = new Intent(BombayPoliceact.this, BombayPoliceactDetails.class);
                 // This string becomes the detail screen's action bar title.
-                next.putExtra("actionBarTitle", "The Indian Evidence Act, 1872");
+                next.putExtra("actionBarTitle", "The Maharashtra Police Act, 1951");
                 next.putExtra("RegId", strID);
                 startActivity(next);
 

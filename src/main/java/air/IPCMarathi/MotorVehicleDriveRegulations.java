@@ -82,7 +82,7 @@ public class MotorVehicleDriveRegulations extends AppCompatActivity {
 								arrayReqTemp.add(arrayReq.get(i));
 							}
 						}
-						pocsoactlst.setAdapter(new Adabper_Registration(MotorVehicleDriveRegulations.this, arrayReqTemp));
+						pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MotorVehicleDriveRegulations.this, arrayReqTemp));
 					}
 					else{
 						// An empty query shows the unfiltered list.
