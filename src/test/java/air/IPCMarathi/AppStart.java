@@ -31,12 +31,17 @@ final class AppStart {
         return start(started);
     }
 
-    /** Through the gate (the video watched) and the welcome screen to the laws list. */
-    static AllLawsMain_1 lawsList() {
+    /** Through the gate, the video watched, to the welcome screen. */
+    static Activity welcome() {
         Activity gate = launcher();
         gate.findViewById(R.id.btnLogout_1).performClick();
         gate.findViewById(R.id.btnLogout_2).performClick();
-        Activity welcome = next(gate);
+        return next(gate);
+    }
+
+    /** Through the gate and the welcome screen to the laws list. */
+    static AllLawsMain_1 lawsList() {
+        Activity welcome = welcome();
         welcome.findViewById(R.id.btnLogout).performClick();
         return (AllLawsMain_1) next(welcome);
     }

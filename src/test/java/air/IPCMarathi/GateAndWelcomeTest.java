@@ -56,10 +56,7 @@ public class GateAndWelcomeTest {
 
     @Test
     public void welcomeOpensTheLawsListAndCloses() {
-        Activity gate = launcher();
-        gate.findViewById(R.id.btnLogout_1).performClick();
-        gate.findViewById(R.id.btnLogout_2).performClick();
-        Activity welcome = next(gate);
+        Activity welcome = AppStart.welcome();
         assertEquals(welcome.getString(R.string.welcome), text(welcome, R.id.welcomeText));
 
         welcome.findViewById(R.id.btnLogout).performClick();
