@@ -74,6 +74,12 @@ public class DashboardActivity_1 extends AppCompatActivity implements
     }
 
     @Override
+    protected void onDestroy() {
+        mAd.destroy(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onRewardedVideoAdLoaded() {
         // login is enabled only when an ad is really loaded; the message is the same either way.
         if (mAd.isLoaded()) {
@@ -93,6 +99,9 @@ public class DashboardActivity_1 extends AppCompatActivity implements
 
     @Override
     public void onRewardedVideoAdClosed() {
+        // Closed before the video completed: load another so that it can be watched again.
+        if (!go.isEnabled())
+            mAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
     }
 
     @Override

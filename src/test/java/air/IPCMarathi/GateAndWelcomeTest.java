@@ -13,6 +13,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +43,28 @@ public class GateAndWelcomeTest {
         start.performClick();
         assertTrue(gate.isFinishing());
         assertTrue(next(gate) instanceof DashboardActivity_2);
+    }
+
+    @Test
+    public void closingTheVideoBeforeItEndsLoadsAnotherToWatch() {
+        final DashboardActivity_1 gate = (DashboardActivity_1) launcher();
+        gate.mAd = new RewardedVideoAd(gate) {
+            @Override
+            public void show() {
+                // The user closes the video before it ends.
+                gate.onRewardedVideoAdOpened();
+                gate.onRewardedVideoStarted();
+                gate.onRewardedVideoAdClosed();
+            }
+        };
+        gate.mAd.setRewardedVideoAdListener(gate);
+        gate.mAd.loadAd("", new AdRequest.Builder().build());
+        View watch = gate.findViewById(R.id.btnLogout_1);
+
+        watch.performClick();
+        assertTrue(watch.isEnabled());
+        assertFalse(gate.findViewById(R.id.btnLogout_2).isEnabled());
+        assertEquals(gate.getString(R.string.videostart), text(gate, R.id.welcomeText));
     }
 
     @Test

@@ -66,4 +66,10 @@ public class RewardedVideoAd {
         });
         listener.onRewardedVideoAdClosed();
     }
+
+    /** Lets go of the listener and of a video not yet shown. */
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
+    }
 }
