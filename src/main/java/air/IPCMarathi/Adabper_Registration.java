@@ -45,7 +45,7 @@ public class Adabper_Registration extends BaseAdapter {
 	 * The row ID is the record's RgeID, so click listeners receive it as the id argument.
 	 */
 	public long getItemId(int position) {
-		return ((Bean_Registration) arrayReq.get(position)).getRgeID();
+		return arrayReq.get(position).getRgeID();
 	}
 
 	/**
@@ -58,9 +58,9 @@ public class Adabper_Registration extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.row, parent, false);
 			holder = new ViewHolder();
-			holder.tvName = (TextView) convertView.findViewById(R.id.list_profiles_tv_name_e);
-			holder.tvCity = (TextView) convertView.findViewById(R.id.list_profiles_tv_name_h);
-			holder.tvID = (TextView) convertView.findViewById(R.id.list_profiles_tv_regid);
+			holder.tvName = convertView.findViewById(R.id.list_profiles_tv_name_e);
+			holder.tvCity = convertView.findViewById(R.id.list_profiles_tv_name_h);
+			holder.tvID = convertView.findViewById(R.id.list_profiles_tv_regid);
 
 			convertView.setTag(holder);
 
@@ -68,11 +68,11 @@ public class Adabper_Registration extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 
 		}
-		holder.tvName.setText(((Bean_Registration) arrayReq.get(position)).getEngTitle());
-		holder.tvCity.setText(((Bean_Registration) arrayReq.get(position)).getHindiTitle());
+		holder.tvName.setText(arrayReq.get(position).getEngTitle());
+		holder.tvCity.setText(arrayReq.get(position).getHindiTitle());
 		// Written as text because the click handlers read this view back and pass it on as the
 		// RegId extra.
-		holder.tvID.setText("" + ((Bean_Registration) arrayReq.get(position)).getRgeID());
+		holder.tvID.setText("" + arrayReq.get(position).getRgeID());
 		return convertView;
 	}
 

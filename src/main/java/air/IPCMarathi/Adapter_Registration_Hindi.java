@@ -42,7 +42,7 @@ public class Adapter_Registration_Hindi extends BaseAdapter {
      * Same row ID as the unfiltered adapter: the record's RgeID.
      */
     public long getItemId(int position) {
-        return ((Bean_Registration) arrayReq.get(position)).getRgeID();
+        return arrayReq.get(position).getRgeID();
     }
 
     /**
@@ -55,14 +55,14 @@ public class Adapter_Registration_Hindi extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.row1, parent, false);
             holder = new ViewHolder();
-            holder.tvHead = (TextView) convertView.findViewById(R.id.list_profiles_tv_name_heading);
-            holder.tvName = (TextView) convertView.findViewById(R.id.list_profiles_tv_name_eng_title);
-            holder.tvNameDesc = (TextView) convertView.findViewById(R.id.list_profiles_tv_name_eng_desc);
-            holder.tvCity = (TextView) convertView.findViewById(R.id.list_profiles_tv_name_hindi_title);
-            holder.tvCityDesc = (TextView) convertView.findViewById(R.id.list_profiles_tv_name_hindi_desc);
+            holder.tvHead = convertView.findViewById(R.id.list_profiles_tv_name_heading);
+            holder.tvName = convertView.findViewById(R.id.list_profiles_tv_name_eng_title);
+            holder.tvNameDesc = convertView.findViewById(R.id.list_profiles_tv_name_eng_desc);
+            holder.tvCity = convertView.findViewById(R.id.list_profiles_tv_name_hindi_title);
+            holder.tvCityDesc = convertView.findViewById(R.id.list_profiles_tv_name_hindi_desc);
             // Uses the same ID view as the compact row, so one click handler works with either
             // adapter.
-            holder.tvID = (TextView) convertView.findViewById(R.id.list_profiles_tv_regid);
+            holder.tvID = convertView.findViewById(R.id.list_profiles_tv_regid);
 
             convertView.setTag(holder);
 
@@ -71,14 +71,14 @@ public class Adapter_Registration_Hindi extends BaseAdapter {
 
         }
 
-        holder.tvHead.setText(((Bean_Registration) arrayReq.get(position)).getHead());
-        holder.tvName.setText(((Bean_Registration) arrayReq.get(position)).getEngTitle());
-        holder.tvNameDesc.setText(((Bean_Registration) arrayReq.get(position)).getEngDesc());
-        holder.tvCity.setText(((Bean_Registration) arrayReq.get(position)).getHindiTitle());
-        holder.tvCityDesc.setText(((Bean_Registration) arrayReq.get(position)).getHindiDesc());
+        holder.tvHead.setText(arrayReq.get(position).getHead());
+        holder.tvName.setText(arrayReq.get(position).getEngTitle());
+        holder.tvNameDesc.setText(arrayReq.get(position).getEngDesc());
+        holder.tvCity.setText(arrayReq.get(position).getHindiTitle());
+        holder.tvCityDesc.setText(arrayReq.get(position).getHindiDesc());
         // The detail screen parses this text with Integer.parseInt, so it must stay a plain
         // number.
-        holder.tvID.setText("" + ((Bean_Registration) arrayReq.get(position)).getRgeID());
+        holder.tvID.setText("" + arrayReq.get(position).getRgeID());
         return convertView;
     }
 

@@ -61,8 +61,8 @@ public class AllLawsMainAdepter_1 extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.row, parent, false);
 			holder = new ViewHolder();
-			holder.tvName = (TextView) convertView.findViewById(R.id.list_profiles_tv_name_e);
-			holder.tvCity = (TextView) convertView.findViewById(R.id.list_profiles_tv_name_h);
+			holder.tvName = convertView.findViewById(R.id.list_profiles_tv_name_e);
+			holder.tvCity = convertView.findViewById(R.id.list_profiles_tv_name_h);
 
 			convertView.setTag(holder);
 

@@ -35,10 +35,10 @@ public class ArmAct extends AppCompatActivity {
 		setContentView(R.layout.activity_all);
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 		
-		crpclst = (ListView) findViewById(R.id.armact_lst);
+		crpclst = findViewById(R.id.armact_lst);
 		crpclst.setFastScrollAlwaysVisible(true);
 		crpclst.getScrollBarStyle();
-		crpcSearch=(EditText)findViewById(R.id.armact_et_search);
+		crpcSearch=findViewById(R.id.armact_et_search);
 		
 		dbr =new DB_Registration(this);
 		arrayReq=dbr.selectAllarmactfinal();
@@ -51,7 +51,7 @@ public class ArmAct extends AppCompatActivity {
 			
                 // The ID is taken from the tapped row's view, not from position. Position only
                 // indexes whichever list the current adapter holds, full or filtered.
-                TextView tvID=(TextView)v.findViewById(R.id.list_profiles_tv_regid);
+                TextView tvID=v.findViewById(R.id.list_profiles_tv_regid);
 			strID=	tvID.getText().toString();
 			Intent next = new Intent(ArmAct.this, ArmActDetails.class);
 			next.putExtra("actionBarTitle", "The Arms Act, 1959");

@@ -33,12 +33,12 @@ public class ArmActDetails extends AppCompatActivity {
         setContentView(R.layout.activity_alldetails);
         // tvName and tvAddress hold the Hindi title and description; tvCity and tvEmail hold the
         // English ones.
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress = (TextView) findViewById(R.id.hindidesc);
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvName = findViewById(R.id.hindititle);
+        tvAddress = findViewById(R.id.hindidesc);
+        tvCity = findViewById(R.id.engtitle);
+        tvEmail = findViewById(R.id.engdesc);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView_1 = (AdView) findViewById(R.id.adView_1);
+        mAdView_1 = findViewById(R.id.adView_1);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -35,10 +35,10 @@ public class BlackMagicAct extends AppCompatActivity {
  		setContentView(R.layout.activity_all);
  		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
  	
- 		crpclst = (ListView) findViewById(R.id.armact_lst);
+ 		crpclst = findViewById(R.id.armact_lst);
  		crpclst.setFastScrollAlwaysVisible(true);
  		crpclst.getScrollBarStyle();
- 		crpcSearch=(EditText)findViewById(R.id.armact_et_search);
+ 		crpcSearch=findViewById(R.id.armact_et_search);
  		
  		dbr =new DB_Registration(this);
  		arrayReq=dbr.selectAllBlackMagicAct();
@@ -50,7 +50,7 @@ public class BlackMagicAct extends AppCompatActivity {
  					int position, long arg3) {
                  // The ID comes from the tapped row's ID view. This stays correct after filtering,
                  // when positions no longer match arrayReq.
-                 TextView tvID=(TextView)v.findViewById(R.id.list_profiles_tv_regid);
+                 TextView tvID=v.findViewById(R.id.list_profiles_tv_regid);
  			strID=	tvID.getText().toString();
  			Intent next = new Intent(BlackMagicAct.this, BlackMagicActDetails.class);
  			next.putExtra("actionBarTitle", "The Maharashtra Prevention and Eradication of Human Sacrifice and other Inhuman, Evil and Aghori Practices and Black Magic Act, 2013");

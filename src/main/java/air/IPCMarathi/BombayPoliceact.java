@@ -35,10 +35,10 @@ public class BombayPoliceact extends AppCompatActivity {
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        crpclst = (ListView) findViewById(R.id.armact_lst);
+        crpclst = findViewById(R.id.armact_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
-        crpcSearch=(EditText)findViewById(R.id.armact_et_search);
+        crpcSearch=findViewById(R.id.armact_et_search);
 
         dbr =new DB_Registration(this);
         arrayReq=dbr.selectAllbpa();
@@ -51,7 +51,7 @@ public class BombayPoliceact extends AppCompatActivity {
 
                 // Reading the ID from the row view works with both adapters. With a filtered list,
                 // position would not index arrayReq.
-                TextView tvID=(TextView)v.findViewById(R.id.list_profiles_tv_regid);
+                TextView tvID=v.findViewById(R.id.list_profiles_tv_regid);
                 strID=	tvID.getText().toString();
                 Intent next = new Intent(BombayPoliceact.this, BombayPoliceactDetails.class);
                 // This string becomes the detail screen's action bar title.

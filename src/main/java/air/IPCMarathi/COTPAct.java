@@ -36,10 +36,10 @@ public class COTPAct extends AppCompatActivity {
 
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-		crpclst = (ListView) findViewById(R.id.armact_lst);
+		crpclst = findViewById(R.id.armact_lst);
 		crpclst.setFastScrollAlwaysVisible(true);
 		crpclst.getScrollBarStyle();
-		crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+		crpcSearch = findViewById(R.id.armact_et_search);
 		dbr = new DB_Registration(COTPAct.this);
 		// arrayReq is the unfiltered list, and every search rebuilds its result from it, so it
 		// must never be replaced by a filtered result.
@@ -48,7 +48,7 @@ public class COTPAct extends AppCompatActivity {
 		crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				TextView tvRegIdTemp = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+				TextView tvRegIdTemp = view.findViewById(R.id.list_profiles_tv_regid);
 				// The ID comes from the tapped row's own view, not from position, because
 				// positions in a filtered list do not match indices in arrayReq.
 				strID = tvRegIdTemp.getText().toString();

@@ -36,10 +36,10 @@ public class Constitution extends AppCompatActivity {
 
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-		crpclst = (ListView) findViewById(R.id.armact_lst);
+		crpclst = findViewById(R.id.armact_lst);
 		crpclst.setFastScrollAlwaysVisible(true);
 		crpclst.getScrollBarStyle();
-		crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+		crpcSearch = findViewById(R.id.armact_et_search);
 		dbr = new DB_Registration(Constitution.this);
 		// arrayReq stays the full list, and every search filters from it afresh, so clearing the
 		// box can restore it.
@@ -48,7 +48,7 @@ public class Constitution extends AppCompatActivity {
 		crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				TextView tvRegIdTemp = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+				TextView tvRegIdTemp = view.findViewById(R.id.list_profiles_tv_regid);
 				// The ID is read from the row view instead of by position, so it stays correct
 				// while the list is filtered.
 				strID = tvRegIdTemp.getText().toString();

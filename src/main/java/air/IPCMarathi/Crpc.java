@@ -36,10 +36,10 @@ public class Crpc extends AppCompatActivity {
 
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-		crpclst = (ListView) findViewById(R.id.armact_lst);
+		crpclst = findViewById(R.id.armact_lst);
 		crpclst.setFastScrollAlwaysVisible(true);
 		crpclst.getScrollBarStyle();
-		crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+		crpcSearch = findViewById(R.id.armact_et_search);
 		dbr = new DB_Registration(Crpc.this);
 		// arrayReq holds the unfiltered list; each keystroke builds a new filtered list from it
 		// rather than narrowing the previous one.
@@ -48,7 +48,7 @@ public class Crpc extends AppCompatActivity {
 		crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				TextView tvRegIdTemp = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+				TextView tvRegIdTemp = view.findViewById(R.id.list_profiles_tv_regid);
 				// The row's own ID view is used, not position, because after filtering positions
 				// differ from indices in arrayReq.
 				strID = tvRegIdTemp.getText().toString();

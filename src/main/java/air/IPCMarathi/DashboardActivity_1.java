@@ -34,10 +34,10 @@ public class DashboardActivity_1 extends AppCompatActivity implements
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        welcomeText = (TextView) findViewById(R.id.welcomeText);
+        welcomeText = findViewById(R.id.welcomeText);
 
-        login = (Button) findViewById(R.id.btnLogout_1);
-        go = (Button) findViewById(R.id.btnLogout_2);
+        login = findViewById(R.id.btnLogout_1);
+        go = findViewById(R.id.btnLogout_2);
         // Both buttons start disabled. login is enabled only after the ad loads, and go only after
         // the video completes.
         go.setEnabled(false);

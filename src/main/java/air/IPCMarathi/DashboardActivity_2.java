@@ -18,11 +18,11 @@ public class DashboardActivity_2 extends AppCompatActivity {
         setContentView(R.layout.activity_dashboard_2);
 
 
-        TextView welcomeText = (TextView) findViewById(R.id.welcomeText);
+        TextView welcomeText = findViewById(R.id.welcomeText);
         welcomeText.setText(R.string.welcome);
 
 
-        Button login = (Button) findViewById(R.id.btnLogout);
+        Button login = findViewById(R.id.btnLogout);
         login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

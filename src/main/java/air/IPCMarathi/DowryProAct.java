@@ -36,10 +36,10 @@ public class DowryProAct extends AppCompatActivity {
 
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-		crpclst = (ListView) findViewById(R.id.armact_lst);
+		crpclst = findViewById(R.id.armact_lst);
 		crpclst.setFastScrollAlwaysVisible(true);
 		crpclst.getScrollBarStyle();
-		crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+		crpcSearch = findViewById(R.id.armact_et_search);
 		dbr = new DB_Registration(DowryProAct.this);
 		// arrayReq is the full list; every search filters from it anew, so it must stay unfiltered
 		// for clearing to work.
@@ -48,7 +48,7 @@ public class DowryProAct extends AppCompatActivity {
 		crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				TextView tvRegIdTemp = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+				TextView tvRegIdTemp = view.findViewById(R.id.list_profiles_tv_regid);
 				// The ID is taken from the tapped row's view, not by position, which stays correct
 				// when the list is filtered.
 				strID = tvRegIdTemp.getText().toString();

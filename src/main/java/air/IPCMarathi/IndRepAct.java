@@ -51,7 +51,7 @@ public class IndRepAct extends AppCompatActivity {
 		crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,
 									int position, long id) {
-				TextView regID = (TextView) view
+				TextView regID = view
 						.findViewById(R.id.list_profiles_tv_regid);
 				// The id is read from the tapped row's own regid view rather than from position,
 				// so it stays right while the list is filtered.

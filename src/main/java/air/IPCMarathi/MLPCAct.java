@@ -33,10 +33,10 @@ public class MLPCAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        crpclst = (ListView) findViewById(R.id.armact_lst);
+        crpclst = findViewById(R.id.armact_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
-        crpcSearch=(EditText) findViewById(R.id.armact_et_search);
+        crpcSearch=findViewById(R.id.armact_et_search);
         dbr = new DB_Registration(MLPCAct.this);
         // Searching never changes arrayReq, so clearing the search shows the full list again.
         arrayReq=dbr.selectAllmlpcact();
@@ -48,7 +48,7 @@ public class MLPCAct extends AppCompatActivity {
                                     int position, long id) {
                 // The id comes from the row's view, not from position, because positions stop
                 // matching arrayReq once the list is filtered.
-                final TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                final TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
                 strID=tv.getText().toString();
 
                 Intent orderDetailsIntent = new Intent(MLPCAct.this,MLPCActDetails.class);

@@ -32,10 +32,10 @@ public class MPIDAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        crpclst = (ListView) findViewById(R.id.armact_lst);
+        crpclst = findViewById(R.id.armact_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
-        crpcSearch=(EditText) findViewById(R.id.armact_et_search);
+        crpcSearch=findViewById(R.id.armact_et_search);
         dbr = new DB_Registration(MPIDAct.this);
         // Searching never changes arrayReq, so clearing the search shows the full list again.
         arrayReq=dbr.selectAllmpidact();
@@ -46,7 +46,7 @@ public class MPIDAct extends AppCompatActivity {
                                     int position, long id) {
                 // The id comes from the row's view, not from position, because positions stop
                 // matching arrayReq once the list is filtered.
-                final TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                final TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
                 strID=tv.getText().toString();
                 Intent orderDetailsIntent = new Intent(MPIDAct.this,MPIDActDetails.class);
                 String ab="The Maharashtra Protection of Interest of Depositors (In Financial Establishments) Act, 1999";

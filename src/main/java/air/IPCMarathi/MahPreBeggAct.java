@@ -34,10 +34,10 @@ public class MahPreBeggAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        crpclst = (ListView) findViewById(R.id.armact_lst);
+        crpclst = findViewById(R.id.armact_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
-        crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+        crpcSearch = findViewById(R.id.armact_et_search);
         dbr = new DB_Registration(this);
         // Loaded once. Each search filters this full list, so deleting characters widens the
         // results again.
@@ -48,7 +48,7 @@ public class MahPreBeggAct extends AppCompatActivity {
         crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                TextView tvRegId = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
                 // The id comes from the row view rather than the position, so it stays correct
                 // whether or not a search is active.
                 strID = tvRegId.getText().toString();

@@ -34,10 +34,10 @@ public class MahProAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        crpclst = (ListView) findViewById(R.id.armact_lst);
+        crpclst = findViewById(R.id.armact_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
-        crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+        crpcSearch = findViewById(R.id.armact_et_search);
         dbr = new DB_Registration(this);
         // Loaded once. Each search filters this full list, so removing characters brings rows
         // back.
@@ -48,7 +48,7 @@ public class MahProAct extends AppCompatActivity {
         crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                TextView tvRegId = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
                 // Reading the id from the row view keeps it right whether the full or the filtered
                 // adapter is showing.
                 strID = tvRegId.getText().toString();

@@ -35,10 +35,10 @@ public class MotorVehicleDriveRegulations extends AppCompatActivity {
 			getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 			
 			
-			pocsoactlst = (ListView) findViewById(R.id.armact_lst);
+			pocsoactlst = findViewById(R.id.armact_lst);
 			pocsoactlst.setFastScrollAlwaysVisible(true);
 			pocsoactlst.getScrollBarStyle();
-			pocsoact_et_search = (EditText) findViewById(R.id.armact_et_search);
+			pocsoact_et_search = findViewById(R.id.armact_et_search);
 			
 			dbr=new DB_Registration(this);
 			arrayReq = dbr.selectMVDRall();
@@ -51,7 +51,7 @@ public class MotorVehicleDriveRegulations extends AppCompatActivity {
 
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
-					TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+					TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
 					strID=tv.getText().toString();
 					Intent i=new Intent(MotorVehicleDriveRegulations.this,MVDriveRegulationsDetails.class);
 					// The details screen gets a fixed title rather than the one this screen

@@ -27,15 +27,15 @@ public class MuslimWomenActDetails extends AppCompatActivity {
 		setContentView(R.layout.activity_alldetails);
 		// Despite the field names, these views hold the Hindi title, Hindi description, English
 		// title and English description, in that order.
-		tvName=(TextView)findViewById(R.id.hindititle);
-		tvAddress=(TextView)findViewById(R.id.hindidesc);
-		tvCity=(TextView)findViewById(R.id.engtitle);
-		tvEmail=(TextView)findViewById(R.id.engdesc);
+		tvName=findViewById(R.id.hindititle);
+		tvAddress=findViewById(R.id.hindidesc);
+		tvCity=findViewById(R.id.engtitle);
+		tvEmail=findViewById(R.id.engdesc);
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 		
 		// The ads SDK is initialised before the banner's request is loaded.
 		MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-		mAdView_1=(AdView)findViewById(R.id.adView_1);
+		mAdView_1=findViewById(R.id.adView_1);
 		AdRequest adRequest_1 = new AdRequest.Builder().build();
 		mAdView_1.loadAd(adRequest_1);
 

@@ -35,10 +35,10 @@ public class NDPSAct extends AppCompatActivity {
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 		
 		
-		crpclst = (ListView) findViewById(R.id.armact_lst);
+		crpclst = findViewById(R.id.armact_lst);
 		crpclst.setFastScrollAlwaysVisible(true);
 		crpclst.getScrollBarStyle();
-		crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+		crpcSearch = findViewById(R.id.armact_et_search);
 		
 		dbr=new DB_Registration(this);
 		arrayReq = dbr.selectAllndpsact();
@@ -51,7 +51,7 @@ public class NDPSAct extends AppCompatActivity {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
-				TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+				TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
 				strID=tv.getText().toString();
 				Intent i=new Intent(NDPSAct.this,NDPSActDetails.class);
 				// The details screen gets a fixed title rather than the one this screen received.

@@ -34,11 +34,11 @@ public class PCMAAct extends AppCompatActivity {
         ActionBar bar = getSupportActionBar();
         bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        crpclst = (ListView)findViewById(R.id.armact_lst);
+        crpclst = findViewById(R.id.armact_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
 
-        crpcSearch=(EditText)findViewById(R.id.armact_et_search);
+        crpcSearch=findViewById(R.id.armact_et_search);
 
         dbr=new DB_Registration(this);
         arrayReq = dbr.selectAllpcmaact();
@@ -51,7 +51,7 @@ public class PCMAAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // The id comes from the tapped row's own view, not from position. This keeps it
                 // correct after filtering replaces the adapter with a shorter list.
-                TextView imgv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView imgv = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = imgv.getText().toString();
 
                 Intent res=new Intent(PCMAAct.this,PCMAActDetails.class);

@@ -33,12 +33,12 @@ public class PassPortAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        crpclst = (ListView) findViewById(R.id.armact_lst);
+        crpclst = findViewById(R.id.armact_lst);
 
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
 
-        crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+        crpcSearch = findViewById(R.id.armact_et_search);
 
         dbr = new DB_Registration(PassPortAct.this);
         // The full list is never changed, so every search rebuilds its results from it.
@@ -51,7 +51,7 @@ public class PassPortAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id comes from the row's view, not from position, because position indexes
                 // whichever list is shown, full or filtered.
-                TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = tv.getText().toString();
                 Intent i = new Intent(PassPortAct.this, PassPortActDetails.class);
                 i.putExtra("actionBarTitle", "The Passports Act 1967");

@@ -31,14 +31,14 @@ public class PoliceIncActDetails extends AppCompatActivity {
 
         // tvName gets the Hindi title, tvAddress the Hindi description, tvCity the English title
         // and tvEmail the English description.
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress = (TextView) findViewById(R.id.hindidesc);
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvName = findViewById(R.id.hindititle);
+        tvAddress = findViewById(R.id.hindidesc);
+        tvCity = findViewById(R.id.engtitle);
+        tvEmail = findViewById(R.id.engdesc);
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView_1 = (AdView) findViewById(R.id.adView_1);
+        mAdView_1 = findViewById(R.id.adView_1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView_1.loadAd(adRequest);
 

@@ -41,11 +41,11 @@ public class PreCurrAct extends AppCompatActivity {
         setContentView(R.layout.activity_all);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        crpclst = (ListView) findViewById(R.id.armact_lst);
+        crpclst = findViewById(R.id.armact_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
 
-        crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+        crpcSearch = findViewById(R.id.armact_et_search);
 
         dbr = new DB_Registration(this);
         arrayReq = dbr.selectAllprecurract();
@@ -57,7 +57,7 @@ public class PreCurrAct extends AppCompatActivity {
                 // The ID is read from the tapped row's view, not from arrayReq at idx, because
                 // after filtering idx counts positions in arrayReqTemp. Both adapters must put
                 // list_profiles_tv_regid in each row.
-                TextView tv_regid = (TextView) arg1.findViewById(R.id.list_profiles_tv_regid);
+                TextView tv_regid = arg1.findViewById(R.id.list_profiles_tv_regid);
                 strID = tv_regid.getText().toString();
                 Intent i = new Intent(PreCurrAct.this, PreCurrActDetails.class);
                 // The details screen shows this string as its title.

@@ -35,11 +35,11 @@ public class ProDomVioAct extends AppCompatActivity {
         setContentView(R.layout.activity_all);
         String strtitle = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(strtitle);
-        crpclst = (ListView) findViewById(R.id.armact_lst);
+        crpclst = findViewById(R.id.armact_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
 
-        crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+        crpcSearch = findViewById(R.id.armact_et_search);
         dbr = new DB_Registration(ProDomVioAct.this);
         // arrayReq stays the full list; every search builds its filtered copy from it.
         arrayReq = dbr.selectAllProDomVioAct();
@@ -54,7 +54,7 @@ public class ProDomVioAct extends AppCompatActivity {
                 // The id is read from the tapped row's view, not from position. After filtering,
                 // positions no longer match arrayReq, so each adapter's row layout must contain
                 // list_profiles_tv_regid.
-                TextView tv_id = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tv_id = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = tv_id.getText().toString();
 
                 Intent intDet = new Intent(ProDomVioAct.this, ProDomVioActDetails.class);

@@ -35,11 +35,11 @@ public class RailwaysAct extends AppCompatActivity {
         setContentView(R.layout.activity_all);
         String strtitle = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(strtitle);
-        crpclst = (ListView) findViewById(R.id.armact_lst);
+        crpclst = findViewById(R.id.armact_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
 
-        crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+        crpcSearch = findViewById(R.id.armact_et_search);
         dbr = new DB_Registration(RailwaysAct.this);
         // arrayReq stays the full list; every search builds its filtered copy from it.
         arrayReq = dbr.selectAllrailways();
@@ -54,7 +54,7 @@ public class RailwaysAct extends AppCompatActivity {
                 // The id comes from the tapped row's view, not from position. After filtering,
                 // positions no longer match arrayReq, so both adapters' rows need
                 // list_profiles_tv_regid.
-                TextView tv_id = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tv_id = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = tv_id.getText().toString();
 
                 Intent intDet = new Intent(RailwaysAct.this, RailwaysActDetails.class);

@@ -12,15 +12,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import java.util.ArrayList;
-
 /**
  * Shows one entry's Hindi and English title and description, looked up by the RegId extra.
  */
 public class ReraActDetails extends AppCompatActivity {
 
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     TextView tvName, tvAddress, tvCity, tvEmail;
     AdView mAdView_1;
     @Override
@@ -29,10 +27,10 @@ public class ReraActDetails extends AppCompatActivity {
         setContentView(R.layout.activity_alldetails);
          // Whatever their names say, these four views show the Hindi title, Hindi description,
          // English title and English description, in that order.
-         tvName = (TextView) findViewById(R.id.hindititle);
-         tvAddress =  (TextView) findViewById(R.id.hindidesc);
-         tvCity =  (TextView) findViewById(R.id.engtitle);
-         tvEmail =  (TextView) findViewById(R.id.engdesc);
+         tvName = findViewById(R.id.hindititle);
+         tvAddress = findViewById(R.id.hindidesc);
+         tvCity = findViewById(R.id.engtitle);
+         tvEmail = findViewById(R.id.engdesc);
         // Initialise the ads SDK before the banner requests its first ad.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView_1 = findViewById(R.id.adView_1);
@@ -46,10 +44,10 @@ public class ReraActDetails extends AppCompatActivity {
         // Integer.parseInt throws NumberFormatException if RegId is absent or not an integer.
         br = dbr.selectByID11(Integer.parseInt(strID));
 
-        tvName.setText(((Bean_Registration) br).getHindiTitle());
-        tvAddress.setText(((Bean_Registration) br).getHindiDesc());
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 
 }

@@ -12,14 +12,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import java.util.ArrayList;
-
 /**
  * Detail screen for one entry, found by the RegId extra and shown in Hindi and English.
  */
 public class SHActDetails extends AppCompatActivity {
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     TextView tvName, tvAddress, tvCity, tvEmail;
     AdView mAdView_1;
     @Override
@@ -28,10 +26,10 @@ public class SHActDetails extends AppCompatActivity {
         setContentView(R.layout.activity_alldetails);
         // These views receive, in order: Hindi title, Hindi description, English title, English
         // description.
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress =  (TextView) findViewById(R.id.hindidesc);
-        tvCity =  (TextView) findViewById(R.id.engtitle);
-        tvEmail =  (TextView) findViewById(R.id.engdesc);
+        tvName = findViewById(R.id.hindititle);
+        tvAddress = findViewById(R.id.hindidesc);
+        tvCity = findViewById(R.id.engtitle);
+        tvEmail = findViewById(R.id.engdesc);
         androidx.appcompat.app.ActionBar bar = getSupportActionBar();
         bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
         // The ads SDK is initialised before the banner's first load.
@@ -45,9 +43,9 @@ public class SHActDetails extends AppCompatActivity {
         // A missing or non-numeric RegId makes Integer.parseInt throw NumberFormatException here.
         br = dbr.selectByID9(Integer.parseInt(strID));
 
-        tvName.setText(((Bean_Registration) br).getHindiTitle());
-        tvAddress.setText(((Bean_Registration) br).getHindiDesc());
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }

@@ -8,15 +8,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.ArrayList;
-
 /**
  * Shows one entry fetched with selectByID, using its own layout and no banner ad.
  */
 public class ScstActDetails extends AppCompatActivity {
 
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     TextView tvName, tvAddress, tvCity, tvEmail;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,10 +22,10 @@ public class ScstActDetails extends AppCompatActivity {
         setContentView(R.layout.activity_scst_act_details);
         // These views display, in order: Hindi title, Hindi description, English title, English
         // description.
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress =  (TextView) findViewById(R.id.hindidesc);
-        tvCity =  (TextView) findViewById(R.id.engtitle);
-        tvEmail =  (TextView) findViewById(R.id.engdesc);
+        tvName = findViewById(R.id.hindititle);
+        tvAddress = findViewById(R.id.hindidesc);
+        tvCity = findViewById(R.id.engtitle);
+        tvEmail = findViewById(R.id.engdesc);
         androidx.appcompat.app.ActionBar bar = getSupportActionBar();
         bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
         String strID = getIntent().getStringExtra("RegId");
@@ -35,9 +33,9 @@ public class ScstActDetails extends AppCompatActivity {
         // Integer.parseInt throws NumberFormatException if RegId is missing or not numeric.
         br = dbr.selectByID(Integer.parseInt(strID));
 
-        tvName.setText(((Bean_Registration) br).getHindiTitle());
-        tvAddress.setText(((Bean_Registration) br).getHindiDesc());
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }

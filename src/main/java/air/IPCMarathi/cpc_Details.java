@@ -12,14 +12,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import java.util.ArrayList;
-
 /**
  * Shows one entry fetched with selectcpcID, in Hindi and English, under a banner ad.
  */
 public class cpc_Details extends AppCompatActivity {
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     TextView tvName, tvAddress, tvCity, tvEmail;
     AdView mAdView_1;
     @Override
@@ -28,10 +26,10 @@ public class cpc_Details extends AppCompatActivity {
         setContentView(R.layout.activity_alldetails);
         // Despite their names, these views show the Hindi title, Hindi description, English title
         // and English description, in that order.
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress =  (TextView) findViewById(R.id.hindidesc);
-        tvCity =  (TextView) findViewById(R.id.engtitle);
-        tvEmail =  (TextView) findViewById(R.id.engdesc);
+        tvName = findViewById(R.id.hindititle);
+        tvAddress = findViewById(R.id.hindidesc);
+        tvCity = findViewById(R.id.engtitle);
+        tvEmail = findViewById(R.id.engdesc);
         // The ads SDK is initialised before the banner's first ad request.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView_1 = findViewById(R.id.adView_1);
@@ -44,9 +42,9 @@ public class cpc_Details extends AppCompatActivity {
         // Integer.parseInt throws NumberFormatException when RegId is absent or not an integer.
         br = dbr.selectcpcID(Integer.parseInt(strID));
 
-        tvName.setText(((Bean_Registration) br).getHindiTitle());
-        tvAddress.setText(((Bean_Registration) br).getHindiDesc());
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }
