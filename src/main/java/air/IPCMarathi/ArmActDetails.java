@@ -22,7 +22,7 @@ public class ArmActDetails extends AppCompatActivity {
 
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
 
     AdView mAdView_1;
 
@@ -31,12 +31,10 @@ public class ArmActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldetails);
-        // tvName and tvAddress hold the Hindi title and description; tvCity and tvEmail hold the
-        // English ones.
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView_1 = findViewById(R.id.adView_1);
 
@@ -51,9 +49,9 @@ public class ArmActDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         br = dbr.selectByID17(Integer.parseInt(strID));
         // Only the first returned row is shown. An empty result throws IndexOutOfBoundsException.
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvHindiTitle.setText(br.get(0).getHindiTitle());
+        tvHindiDesc.setText(br.get(0).getHindiDesc());
+        tvEngTitle.setText(br.get(0).getEngTitle());
+        tvEngDesc.setText(br.get(0).getEngDesc());
     }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class BlackMagicActDetails extends AppCompatActivity {
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
 
     AdView mAdView_1;
 
@@ -28,12 +28,10 @@ public class BlackMagicActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldetails);
-        // The Hindi title and description go to tvName and tvAddress; the English ones go to
-        // tvCity and tvEmail.
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView_1 = findViewById(R.id.adView_1);
@@ -50,9 +48,9 @@ public class BlackMagicActDetails extends AppCompatActivity {
         br = dbr.selectByID29(Integer.parseInt(strID));
 
         // Only the first row is shown; an empty result throws.
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvHindiTitle.setText(br.get(0).getHindiTitle());
+        tvHindiDesc.setText(br.get(0).getHindiDesc());
+        tvEngTitle.setText(br.get(0).getEngTitle());
+        tvEngDesc.setText(br.get(0).getEngDesc());
     }
 }

@@ -21,17 +21,17 @@ public class ConstitutionDetails extends AppCompatActivity {
 	DB_Registration dbr;
 	ArrayList<Bean_Registration> br;
 	AdView mAdView_1;
-	TextView tvName, tvAddress, tvCity, tvEmail;
+	TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_alldetails);
 
-		tvName = findViewById(R.id.hindititle);
-		tvAddress = findViewById(R.id.hindidesc);
-		tvCity = findViewById(R.id.engtitle);
-		tvEmail = findViewById(R.id.engdesc);
+		tvHindiTitle = findViewById(R.id.hindititle);
+		tvHindiDesc = findViewById(R.id.hindidesc);
+		tvEngTitle = findViewById(R.id.engtitle);
+		tvEngDesc = findViewById(R.id.engdesc);
 
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 		mAdView_1 = findViewById(R.id.adView_1);
@@ -48,9 +48,9 @@ public class ConstitutionDetails extends AppCompatActivity {
 
 		// The lookup must return at least one row; get(0) throws on an empty list, and any extra
 		// rows are ignored.
-		tvName.setText(br.get(0).getHindiTitle());
-		tvAddress.setText(br.get(0).getHindiDesc());
-		tvCity.setText(br.get(0).getEngTitle());
-		tvEmail.setText(br.get(0).getEngDesc());
+		tvHindiTitle.setText(br.get(0).getHindiTitle());
+		tvHindiDesc.setText(br.get(0).getHindiDesc());
+		tvEngTitle.setText(br.get(0).getEngTitle());
+		tvEngDesc.setText(br.get(0).getEngDesc());
 	}
 }

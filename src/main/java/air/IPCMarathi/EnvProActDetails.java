@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class EnvProActDetails extends AppCompatActivity {
 
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     ArrayList<Bean_Registration> br;
     DB_Registration dbr;
     AdView mAdView_1;
@@ -31,12 +31,10 @@ public class EnvProActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldetails);
 
-        // These views show the Hindi title, Hindi description, English title and English
-        // description, despite their names.
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         String strTitle = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(strTitle);
@@ -55,10 +53,10 @@ public class EnvProActDetails extends AppCompatActivity {
         // same set. parseInt throws on a non-numeric id, and get(0) needs at least one row.
         br = dbr.selectByID34(Integer.parseInt(RegId));
 
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvHindiTitle.setText(br.get(0).getHindiTitle());
+        tvHindiDesc.setText(br.get(0).getHindiDesc());
+        tvEngTitle.setText(br.get(0).getEngTitle());
+        tvEngDesc.setText(br.get(0).getEngDesc());
 
     }
 

@@ -21,7 +21,7 @@ public class InfoTectActDetails extends AppCompatActivity {
 	ArrayList<Bean_Registration> br;
 	DB_Registration dbr;
 
-	TextView tvName, tvAddress, tvCity, tvEmail;
+	TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
 	AdView mAdView_1;
 
 	@Override
@@ -29,12 +29,10 @@ public class InfoTectActDetails extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_alldetails);
-		// Despite their names, these views hold the Hindi title, Hindi description, English title
-		// and English description, in that order.
-		tvName = findViewById(R.id.hindititle);
-		tvAddress = findViewById(R.id.hindidesc);
-		tvCity = findViewById(R.id.engtitle);
-		tvEmail = findViewById(R.id.engdesc);
+		tvHindiTitle = findViewById(R.id.hindititle);
+		tvHindiDesc = findViewById(R.id.hindidesc);
+		tvEngTitle = findViewById(R.id.engtitle);
+		tvEngDesc = findViewById(R.id.engdesc);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
@@ -56,10 +54,10 @@ public class InfoTectActDetails extends AppCompatActivity {
 		br = dbr.selectByID6(Integer.parseInt(RegId));
 
 		// Only the first row is shown, so an empty result throws IndexOutOfBoundsException.
-		tvName.setText(br.get(0).getHindiTitle());
-		tvAddress.setText(br.get(0).getHindiDesc());
-		tvCity.setText(br.get(0).getEngTitle());
-		tvEmail.setText(br.get(0).getEngDesc());
+		tvHindiTitle.setText(br.get(0).getHindiTitle());
+		tvHindiDesc.setText(br.get(0).getHindiDesc());
+		tvEngTitle.setText(br.get(0).getEngTitle());
+		tvEngDesc.setText(br.get(0).getEngDesc());
 
 
 	}

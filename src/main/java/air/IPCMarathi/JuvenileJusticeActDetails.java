@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Shows one row, chosen by the "RegId" extra, as Hindi and English title and description.
  */
 public class JuvenileJusticeActDetails extends AppCompatActivity {
-    TextView tvName, tvAddress, tvCity,tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle,tvEngDesc;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
     AdView mAdView_1;
@@ -29,10 +29,10 @@ public class JuvenileJusticeActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldetails);
 
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         Intent i = getIntent();
         String actionBarTitle = i.getStringExtra("actionBarTitle");
@@ -50,12 +50,10 @@ public class JuvenileJusticeActDetails extends AppCompatActivity {
         // at least one row, because get(0) is read without a check.
         br = dbr.selectByID14(Integer.parseInt(id));
 
-        // tvName, tvAddress, tvCity and tvEmail receive the Hindi title, Hindi description,
-        // English title and English description respectively.
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvHindiTitle.setText(br.get(0).getHindiTitle());
+        tvHindiDesc.setText(br.get(0).getHindiDesc());
+        tvEngTitle.setText(br.get(0).getEngTitle());
+        tvEngDesc.setText(br.get(0).getEngDesc());
 
 
     }

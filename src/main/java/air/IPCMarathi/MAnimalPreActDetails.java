@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Shows one row, selected by the "RegId" extra, as Hindi and English title and description.
  */
 public class MAnimalPreActDetails extends AppCompatActivity {
-    TextView tvName, tvAddress, tvCity,tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle,tvEngDesc;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
     AdView mAdView_1;
@@ -29,10 +29,10 @@ public class MAnimalPreActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldetails);
 
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         // for ads
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
@@ -50,12 +50,10 @@ public class MAnimalPreActDetails extends AppCompatActivity {
         // return at least one row, since get(0) is read unchecked.
         br = dbr.selectByID30(Integer.parseInt(id));
 
-        // tvName, tvAddress, tvCity and tvEmail are filled with the Hindi title, Hindi
-        // description, English title and English description, in that order.
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvHindiTitle.setText(br.get(0).getHindiTitle());
+        tvHindiDesc.setText(br.get(0).getHindiDesc());
+        tvEngTitle.setText(br.get(0).getEngTitle());
+        tvEngDesc.setText(br.get(0).getEngDesc());
 
 
     }

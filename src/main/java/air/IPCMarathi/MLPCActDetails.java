@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Shows one row fetched with selectByID28 for the RegId extra sent by MLPCAct.
  */
 public class MLPCActDetails extends AppCompatActivity {
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
     AdView mAdView_1;
@@ -30,10 +30,10 @@ public class MLPCActDetails extends AppCompatActivity {
 
         // In order, these views show the Hindi title, Hindi description, English title and English
         // description.
-        tvName=findViewById(R.id.hindititle);
-        tvAddress=findViewById(R.id.hindidesc);
-        tvCity=findViewById(R.id.engtitle);
-        tvEmail=findViewById(R.id.engdesc);
+        tvHindiTitle=findViewById(R.id.hindititle);
+        tvHindiDesc=findViewById(R.id.hindidesc);
+        tvEngTitle=findViewById(R.id.engtitle);
+        tvEngDesc=findViewById(R.id.engdesc);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdView_1 = findViewById(R.id.adView_1);
@@ -51,10 +51,10 @@ public class MLPCActDetails extends AppCompatActivity {
         // result makes get(0) throw.
         br = dbr.selectByID28(Integer.parseInt(strID));
 
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvHindiTitle.setText(br.get(0).getHindiTitle());
+        tvHindiDesc.setText(br.get(0).getHindiDesc());
+        tvEngTitle.setText(br.get(0).getEngTitle());
+        tvEngDesc.setText(br.get(0).getEngDesc());
 
     }
 }

@@ -22,17 +22,17 @@ public class MahProActDetails extends AppCompatActivity {
      * Despite their names, these hold the Hindi title, Hindi description, English title and
      * English description.
      */
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     AdView  mAdView_1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldetails);
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
         // The ads SDK is initialized before the banner's first load request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdView_1 = findViewById(R.id.adView_1);
@@ -43,9 +43,9 @@ public class MahProActDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         // parseInt throws if RegId is missing or not a decimal integer.
         br = dbr.selectByID18(Integer.parseInt(getID));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

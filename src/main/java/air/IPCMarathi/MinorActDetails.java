@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * description.
  */
 public class MinorActDetails extends AppCompatActivity {
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
     AdView mAdView_1;
@@ -29,12 +29,10 @@ public class MinorActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldetails);
 
-        // Despite their names, these four views hold the Hindi title, Hindi description, English
-        // title and English description, in that order.
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         // Ads are initialized before the banner's request is loaded.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
@@ -52,9 +50,9 @@ public class MinorActDetails extends AppCompatActivity {
         // query must return at least one.
         br = dbr.selectByID52(Integer.parseInt(strRegId));
 
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvHindiTitle.setText(br.get(0).getHindiTitle());
+        tvHindiDesc.setText(br.get(0).getHindiDesc());
+        tvEngTitle.setText(br.get(0).getEngTitle());
+        tvEngDesc.setText(br.get(0).getEngDesc());
 
     }}

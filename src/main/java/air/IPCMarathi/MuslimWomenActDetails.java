@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  * from MuslimWomenAct.
  */
 public class MuslimWomenActDetails extends AppCompatActivity {
-	TextView tvName,tvAddress,tvCity,tvEmail;
+	TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
 	DB_Registration dbr;
 	Bean_Registration br;
 	AdView mAdView_1;
@@ -25,12 +25,10 @@ public class MuslimWomenActDetails extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_alldetails);
-		// Despite the field names, these views hold the Hindi title, Hindi description, English
-		// title and English description, in that order.
-		tvName=findViewById(R.id.hindititle);
-		tvAddress=findViewById(R.id.hindidesc);
-		tvCity=findViewById(R.id.engtitle);
-		tvEmail=findViewById(R.id.engdesc);
+		tvHindiTitle=findViewById(R.id.hindititle);
+		tvHindiDesc=findViewById(R.id.hindidesc);
+		tvEngTitle=findViewById(R.id.engtitle);
+		tvEngDesc=findViewById(R.id.engdesc);
 		getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 		
 		// The ads SDK is initialised before the banner's request is loaded.
@@ -46,9 +44,9 @@ public class MuslimWomenActDetails extends AppCompatActivity {
 		// not numeric.
 		br=dbr.selectByID53(Integer.parseInt(regid));
 		
-		tvName.setText(br.getHindiTitle());
-		tvAddress.setText(br.getHindiDesc());
-		tvCity.setText(br.getEngTitle());
-		tvEmail.setText(br.getEngDesc());
+		tvHindiTitle.setText(br.getHindiTitle());
+		tvHindiDesc.setText(br.getHindiDesc());
+		tvEngTitle.setText(br.getEngTitle());
+		tvEngDesc.setText(br.getEngDesc());
 	}
 }

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
  * from NoisePoluAct.
  */
 public class NoisePoluActDetails extends AppCompatActivity {
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     Bean_Registration br;
     DB_Registration dbr;
 
@@ -28,10 +28,10 @@ public class NoisePoluActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldetails);
-        tvName=findViewById(R.id.hindititle);
-        tvAddress=findViewById(R.id.hindidesc);
-        tvCity=findViewById(R.id.engtitle);
-        tvEmail=findViewById(R.id.engdesc);
+        tvHindiTitle=findViewById(R.id.hindititle);
+        tvHindiDesc=findViewById(R.id.hindidesc);
+        tvEngTitle=findViewById(R.id.engtitle);
+        tvEngDesc=findViewById(R.id.engdesc);
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView_1=findViewById(R.id.adView_1);
@@ -50,9 +50,9 @@ public class NoisePoluActDetails extends AppCompatActivity {
 
         // Go by the code, not the field names: these show the Hindi title, Hindi description,
         // English title and English description.
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

@@ -19,10 +19,10 @@ import java.util.ArrayList;
  */
 public class PocsoActDetails extends AppCompatActivity {
 
-    TextView tvName;
-    TextView tvCity;
-    TextView tvEmail;
-    TextView tvAddress;
+    TextView tvHindiTitle;
+    TextView tvEngTitle;
+    TextView tvEngDesc;
+    TextView tvHindiDesc;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
     AdView mAdView_1;
@@ -32,10 +32,10 @@ public class PocsoActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldetails);
 
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         // The ads SDK is initialized before the first ad request is loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
@@ -51,10 +51,10 @@ public class PocsoActDetails extends AppCompatActivity {
         // shown, so the lookup must return at least one.
         br = dbr.selectByID8(Integer.parseInt(strID));
 
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvHindiTitle.setText(br.get(0).getHindiTitle());
+        tvHindiDesc.setText(br.get(0).getHindiDesc());
+        tvEngTitle.setText(br.get(0).getEngTitle());
+        tvEngDesc.setText(br.get(0).getEngDesc());
 
 
     }

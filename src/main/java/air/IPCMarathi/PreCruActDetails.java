@@ -21,7 +21,7 @@ public class PreCruActDetails extends AppCompatActivity {
     DB_Registration dbr;
     Bean_Registration br;
 
-    TextView tvAddress, tvCity, tvEmail, tvName;
+    TextView tvHindiDesc, tvEngTitle, tvEngDesc, tvHindiTitle;
     AdView mAdView_1;
 
     @Override
@@ -29,12 +29,10 @@ public class PreCruActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldetails);
 
-        // tvName gets the Hindi title, tvAddress the Hindi description, tvCity the English title
-        // and tvEmail the English description.
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
@@ -50,10 +48,10 @@ public class PreCruActDetails extends AppCompatActivity {
         // check, so the lookup must return a row.
         br = dbr.selectByID38(Integer.parseInt(strid));
 
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
 
 
     }

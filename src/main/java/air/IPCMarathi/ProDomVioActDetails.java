@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class ProDomVioActDetails extends AppCompatActivity {
 
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
 
@@ -30,12 +30,10 @@ public class ProDomVioActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldetails);
 
-        // Field names do not match the content: tvName holds the Hindi title, tvAddress the Hindi
-        // description, tvCity the English title and tvEmail the English description.
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
@@ -52,10 +50,10 @@ public class ProDomVioActDetails extends AppCompatActivity {
         // must return at least one row.
         br = dbr.selectByID42(Integer.parseInt(strId));
 
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvHindiTitle.setText(br.get(0).getHindiTitle());
+        tvHindiDesc.setText(br.get(0).getHindiDesc());
+        tvEngTitle.setText(br.get(0).getEngTitle());
+        tvEngDesc.setText(br.get(0).getEngDesc());
 
 
     }

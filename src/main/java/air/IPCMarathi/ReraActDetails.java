@@ -19,18 +19,16 @@ public class ReraActDetails extends AppCompatActivity {
 
     DB_Registration dbr;
     Bean_Registration br;
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     AdView mAdView_1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldetails);
-         // Whatever their names say, these four views show the Hindi title, Hindi description,
-         // English title and English description, in that order.
-         tvName = findViewById(R.id.hindititle);
-         tvAddress = findViewById(R.id.hindidesc);
-         tvCity = findViewById(R.id.engtitle);
-         tvEmail = findViewById(R.id.engdesc);
+         tvHindiTitle = findViewById(R.id.hindititle);
+         tvHindiDesc = findViewById(R.id.hindidesc);
+         tvEngTitle = findViewById(R.id.engtitle);
+         tvEngDesc = findViewById(R.id.engdesc);
         // Initialise the ads SDK before the banner requests its first ad.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView_1 = findViewById(R.id.adView_1);
@@ -44,10 +42,10 @@ public class ReraActDetails extends AppCompatActivity {
         // Integer.parseInt throws NumberFormatException if RegId is absent or not an integer.
         br = dbr.selectByID11(Integer.parseInt(strID));
 
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 
 }

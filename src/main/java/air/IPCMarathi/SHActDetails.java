@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class SHActDetails extends AppCompatActivity {
     DB_Registration dbr;
     Bean_Registration br;
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     AdView mAdView_1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,10 +26,10 @@ public class SHActDetails extends AppCompatActivity {
         setContentView(R.layout.activity_alldetails);
         // These views receive, in order: Hindi title, Hindi description, English title, English
         // description.
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
         androidx.appcompat.app.ActionBar bar = getSupportActionBar();
         bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
         // The ads SDK is initialised before the banner's first load.
@@ -43,9 +43,9 @@ public class SHActDetails extends AppCompatActivity {
         // A missing or non-numeric RegId makes Integer.parseInt throw NumberFormatException here.
         br = dbr.selectByID9(Integer.parseInt(strID));
 
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

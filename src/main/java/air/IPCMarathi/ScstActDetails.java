@@ -15,17 +15,17 @@ public class ScstActDetails extends AppCompatActivity {
 
     DB_Registration dbr;
     Bean_Registration br;
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scst_act_details);
         // These views display, in order: Hindi title, Hindi description, English title, English
         // description.
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
         androidx.appcompat.app.ActionBar bar = getSupportActionBar();
         bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
         String strID = getIntent().getStringExtra("RegId");
@@ -33,9 +33,9 @@ public class ScstActDetails extends AppCompatActivity {
         // Integer.parseInt throws NumberFormatException if RegId is missing or not numeric.
         br = dbr.selectByID(Integer.parseInt(strID));
 
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }
