@@ -58,8 +58,8 @@ public class Adabper_Registration extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.row, parent, false);
 			holder = new ViewHolder();
-			holder.tvName = convertView.findViewById(R.id.list_profiles_tv_name_e);
-			holder.tvCity = convertView.findViewById(R.id.list_profiles_tv_name_h);
+			holder.tvEngTitle = convertView.findViewById(R.id.list_profiles_tv_name_e);
+			holder.tvHindiTitle = convertView.findViewById(R.id.list_profiles_tv_name_h);
 			holder.tvID = convertView.findViewById(R.id.list_profiles_tv_regid);
 
 			convertView.setTag(holder);
@@ -68,8 +68,8 @@ public class Adabper_Registration extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 
 		}
-		holder.tvName.setText(arrayReq.get(position).getEngTitle());
-		holder.tvCity.setText(arrayReq.get(position).getHindiTitle());
+		holder.tvEngTitle.setText(arrayReq.get(position).getEngTitle());
+		holder.tvHindiTitle.setText(arrayReq.get(position).getHindiTitle());
 		// Written as text because the click handlers read this view back and pass it on as the
 		// RegId extra.
 		holder.tvID.setText("" + arrayReq.get(position).getRgeID());
@@ -77,8 +77,8 @@ public class Adabper_Registration extends BaseAdapter {
 	}
 
 	private class ViewHolder {
-		TextView tvName;
-		TextView tvCity;
+		TextView tvEngTitle;
+		TextView tvHindiTitle;
 		TextView tvID;
 	}
 

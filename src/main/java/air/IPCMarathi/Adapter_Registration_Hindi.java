@@ -56,10 +56,10 @@ public class Adapter_Registration_Hindi extends BaseAdapter {
             convertView = inflater.inflate(R.layout.row1, parent, false);
             holder = new ViewHolder();
             holder.tvHead = convertView.findViewById(R.id.list_profiles_tv_name_heading);
-            holder.tvName = convertView.findViewById(R.id.list_profiles_tv_name_eng_title);
-            holder.tvNameDesc = convertView.findViewById(R.id.list_profiles_tv_name_eng_desc);
-            holder.tvCity = convertView.findViewById(R.id.list_profiles_tv_name_hindi_title);
-            holder.tvCityDesc = convertView.findViewById(R.id.list_profiles_tv_name_hindi_desc);
+            holder.tvEngTitle = convertView.findViewById(R.id.list_profiles_tv_name_eng_title);
+            holder.tvEngDesc = convertView.findViewById(R.id.list_profiles_tv_name_eng_desc);
+            holder.tvHindiTitle = convertView.findViewById(R.id.list_profiles_tv_name_hindi_title);
+            holder.tvHindiDesc = convertView.findViewById(R.id.list_profiles_tv_name_hindi_desc);
             // Uses the same ID view as the compact row, so one click handler works with either
             // adapter.
             holder.tvID = convertView.findViewById(R.id.list_profiles_tv_regid);
@@ -72,10 +72,10 @@ public class Adapter_Registration_Hindi extends BaseAdapter {
         }
 
         holder.tvHead.setText(arrayReq.get(position).getHead());
-        holder.tvName.setText(arrayReq.get(position).getEngTitle());
-        holder.tvNameDesc.setText(arrayReq.get(position).getEngDesc());
-        holder.tvCity.setText(arrayReq.get(position).getHindiTitle());
-        holder.tvCityDesc.setText(arrayReq.get(position).getHindiDesc());
+        holder.tvEngTitle.setText(arrayReq.get(position).getEngTitle());
+        holder.tvEngDesc.setText(arrayReq.get(position).getEngDesc());
+        holder.tvHindiTitle.setText(arrayReq.get(position).getHindiTitle());
+        holder.tvHindiDesc.setText(arrayReq.get(position).getHindiDesc());
         // The detail screen parses this text with Integer.parseInt, so it must stay a plain
         // number.
         holder.tvID.setText("" + arrayReq.get(position).getRgeID());
@@ -84,10 +84,10 @@ public class Adapter_Registration_Hindi extends BaseAdapter {
 
     private class ViewHolder {
         TextView tvHead;
-        TextView tvName;
-        TextView tvNameDesc;
-        TextView tvCity;
-        TextView tvCityDesc;
+        TextView tvEngTitle;
+        TextView tvEngDesc;
+        TextView tvHindiTitle;
+        TextView tvHindiDesc;
         TextView tvID;
     }
 

@@ -61,8 +61,8 @@ public class AllLawsMainAdepter_1 extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.row, parent, false);
 			holder = new ViewHolder();
-			holder.tvName = convertView.findViewById(R.id.list_profiles_tv_name_e);
-			holder.tvCity = convertView.findViewById(R.id.list_profiles_tv_name_h);
+			holder.tvEngTitle = convertView.findViewById(R.id.list_profiles_tv_name_e);
+			holder.tvHindiTitle = convertView.findViewById(R.id.list_profiles_tv_name_h);
 
 			convertView.setTag(holder);
 
@@ -71,8 +71,8 @@ public class AllLawsMainAdepter_1 extends BaseAdapter {
 
 		}
 		final Model model = arrayModel.get(position);
-		holder.tvName.setText(model.getDesc());
-		holder.tvCity.setText(model.getHdesc());
+		holder.tvEngTitle.setText(model.getDesc());
+		holder.tvHindiTitle.setText(model.getHdesc());
 		convertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -85,8 +85,8 @@ public class AllLawsMainAdepter_1 extends BaseAdapter {
 	}
 
 	private class ViewHolder {
-		TextView tvName;
-		TextView tvCity;
+		TextView tvEngTitle;
+		TextView tvHindiTitle;
 	}
 
 }
