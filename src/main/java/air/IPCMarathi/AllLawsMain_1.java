@@ -186,10 +186,9 @@ EditText etSearch;
                 " मानसिक आरोग्य अधिनियम, १९८७ : \n लोकप्रतिनिधित्व अधिनियम, १९५१ :",
 
         };
-        ListView listView_Main = findViewById(R.id.listView_Main);
-        listView_Main.setFastScrollAlwaysVisible(true);
-        alllist = listView_Main;
-        listView_Main.getScrollBarStyle();
+        alllist = findViewById(R.id.listView_Main);
+        alllist.setFastScrollAlwaysVisible(true);
+        alllist.getScrollBarStyle();
         // Rows are appended in array order, so a row's position in the full list equals its array
         // index.
         for (int i = 0; i < id.length; i++) {
@@ -198,11 +197,10 @@ EditText etSearch;
 
         }
 
-        AllLawsMainAdepter_1 listAdapter1 = new AllLawsMainAdepter_1(this, arrayListmain);
         // This field keeps the first adapter over the full list. Searching sets new adapters on
         // alllist and does not update this field.
-        adapter = listAdapter1;
-        listView_Main.setAdapter(listAdapter1);
+        adapter = new AllLawsMainAdepter_1(this, arrayListmain);
+        alllist.setAdapter(adapter);
 
                 etSearch.addTextChangedListener(new TextWatcher() {
                     @Override

@@ -35,8 +35,7 @@ public class ReraActDetails extends AppCompatActivity {
         AdRequest adRequest_1= new AdRequest.Builder().build();
         mAdView_1.loadAd(adRequest_1);
 
-        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
-        bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String strID = getIntent().getStringExtra("RegId");
         dbr = new DB_Registration(this);
         // Integer.parseInt throws NumberFormatException if RegId is absent or not an integer.

@@ -30,8 +30,7 @@ public class SHActDetails extends AppCompatActivity {
         tvHindiDesc = findViewById(R.id.hindidesc);
         tvEngTitle = findViewById(R.id.engtitle);
         tvEngDesc = findViewById(R.id.engdesc);
-        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
-        bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         // The ads SDK is initialised before the banner's first load.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView_1 = findViewById(R.id.adView_1);

@@ -37,10 +37,9 @@ public class ScstAct extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scst);
-        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
         // The title is read from the launching intent. An action bar must exist, or
         // getSupportActionBar returns null.
-        bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         // The ads SDK is initialised before the banner on this screen requests an ad.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView_1 = findViewById(R.id.adView_1);

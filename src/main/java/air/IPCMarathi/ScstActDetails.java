@@ -26,8 +26,7 @@ public class ScstActDetails extends AppCompatActivity {
         tvHindiDesc = findViewById(R.id.hindidesc);
         tvEngTitle = findViewById(R.id.engtitle);
         tvEngDesc = findViewById(R.id.engdesc);
-        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
-        bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String strID = getIntent().getStringExtra("RegId");
         dbr = new DB_Registration(this);
         // Integer.parseInt throws NumberFormatException if RegId is missing or not numeric.

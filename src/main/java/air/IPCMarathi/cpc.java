@@ -33,10 +33,9 @@ public class cpc extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
         // The title comes from the launching intent. getSupportActionBar returns null when the
         // theme has no action bar.
-        bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         crpclst = findViewById(R.id.armact_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();

@@ -33,8 +33,7 @@ public class cpc_Details extends AppCompatActivity {
         mAdView_1 = findViewById(R.id.adView_1);
         AdRequest adRequest_1= new AdRequest.Builder().build();
         mAdView_1.loadAd(adRequest_1);
-        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
-        bar.setTitle(getIntent().getStringExtra("actionBarTitle"));
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String strID = getIntent().getStringExtra("RegId");
         dbr = new DB_Registration(this);
         // Integer.parseInt throws NumberFormatException when RegId is absent or not an integer.
