@@ -52,10 +52,10 @@ public class COTPAct extends AppCompatActivity {
 				// The ID comes from the tapped row's own view, not from position, because
 				// positions in a filtered list do not match indices in arrayReq.
 				strID = tvRegIdTemp.getText().toString();
-				Intent act = new Intent(COTPAct.this,  COTPActDetails.class);
-				act.putExtra("actionBarTitle", "The Cigarettes And Other Tobacco Products (Prohibition Of Advertisement And Regulation Of Trade And Commerce, Production, Supply And Distribution) Act, 2003");
-				act.putExtra("RegId", strID);
-				startActivity(act);
+				Intent intent = new Intent(COTPAct.this,  COTPActDetails.class);
+				intent.putExtra("actionBarTitle", "The Cigarettes And Other Tobacco Products (Prohibition Of Advertisement And Regulation Of Trade And Commerce, Production, Supply And Distribution) Act, 2003");
+				intent.putExtra("RegId", strID);
+				startActivity(intent);
 			}
 		});
 		crpcSearch.addTextChangedListener(new TextWatcher() {

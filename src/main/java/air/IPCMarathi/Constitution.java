@@ -52,10 +52,10 @@ public class Constitution extends AppCompatActivity {
 				// The ID is read from the row view instead of by position, so it stays correct
 				// while the list is filtered.
 				strID = tvRegIdTemp.getText().toString();
-				Intent act = new Intent(Constitution.this,  ConstitutionDetails.class);
-				act.putExtra("actionBarTitle", "The Constitution of India");
-				act.putExtra("RegId", strID);
-				startActivity(act);
+				Intent intent = new Intent(Constitution.this,  ConstitutionDetails.class);
+				intent.putExtra("actionBarTitle", "The Constitution of India");
+				intent.putExtra("RegId", strID);
+				startActivity(intent);
 			}
 		});
 		crpcSearch.addTextChangedListener(new TextWatcher() {

@@ -52,10 +52,10 @@ public class Crpc extends AppCompatActivity {
 				// The row's own ID view is used, not position, because after filtering positions
 				// differ from indices in arrayReq.
 				strID = tvRegIdTemp.getText().toString();
-				Intent act = new Intent(Crpc.this,  CrpcDetails.class);
-				act.putExtra("actionBarTitle", "The Code of Criminal Procedure 1973");
-				act.putExtra("RegId", strID);
-				startActivity(act);
+				Intent intent = new Intent(Crpc.this,  CrpcDetails.class);
+				intent.putExtra("actionBarTitle", "The Code of Criminal Procedure 1973");
+				intent.putExtra("RegId", strID);
+				startActivity(intent);
 			}
 		});
 		crpcSearch.addTextChangedListener(new TextWatcher() {

@@ -52,10 +52,10 @@ public class DowryProAct extends AppCompatActivity {
 				// The ID is taken from the tapped row's view, not by position, which stays correct
 				// when the list is filtered.
 				strID = tvRegIdTemp.getText().toString();
-				Intent act = new Intent(DowryProAct.this,  DowryProActDetails.class);
-				act.putExtra("actionBarTitle", "The Dowry Prohibition Act 1961");
-				act.putExtra("RegId", strID);
-				startActivity(act);
+				Intent intent = new Intent(DowryProAct.this,  DowryProActDetails.class);
+				intent.putExtra("actionBarTitle", "The Dowry Prohibition Act 1961");
+				intent.putExtra("RegId", strID);
+				startActivity(intent);
 			}
 		});
 		crpcSearch.addTextChangedListener(new TextWatcher() {

@@ -52,8 +52,8 @@ public class DrugsCosAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id comes from the tapped row's own view, not from position. That keeps it
                 // right while the list shows the filtered arrayReqTemp.
-                TextView prdRegId = view.findViewById(R.id.list_profiles_tv_regid);
-                strID = prdRegId.getText().toString();
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
+                strID = tvRegId.getText().toString();
                 Intent it = new Intent(DrugsCosAct.this, DrugsCosActDetails.class);
                 it.putExtra("actionBarTitle", "The Drugs and Cosmetics Act 1940");
                 it.putExtra("RegId", strID);

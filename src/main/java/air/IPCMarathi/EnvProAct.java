@@ -52,8 +52,8 @@ public class EnvProAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id is read from the tapped row's view, not from position. That keeps it
                 // correct while the filtered arrayReqTemp is shown.
-                TextView prdRegId = view.findViewById(R.id.list_profiles_tv_regid);
-                strID = prdRegId.getText().toString();
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
+                strID = tvRegId.getText().toString();
                 Intent it = new Intent(EnvProAct.this, EnvProActDetails.class);
                 it.putExtra("actionBarTitle", "The Environment (Protection) Act 1986");
                 it.putExtra("RegId", strID);

@@ -53,8 +53,8 @@ public class EssCommAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id is taken from the tapped row's view, not from position. It stays correct
                 // even while the filtered arrayReqTemp is shown.
-                TextView prdRegId = view.findViewById(R.id.list_profiles_tv_regid);
-                strID = prdRegId.getText().toString();
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
+                strID = tvRegId.getText().toString();
                 Intent it = new Intent(EssCommAct.this, EssCommActDetails.class);
                 it.putExtra("actionBarTitle", "The Essential Commodities Act 1955");
                 it.putExtra("RegId", strID);

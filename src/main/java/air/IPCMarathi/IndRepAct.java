@@ -56,12 +56,12 @@ public class IndRepAct extends AppCompatActivity {
 				// The id is read from the tapped row's own regid view rather than from position,
 				// so it stays right while the list is filtered.
 				strID = regID.getText().toString();
-				Intent jI = new Intent(IndRepAct.this,
+				Intent intent = new Intent(IndRepAct.this,
 						IndRepActDetails.class);
 				// The details title is fixed here and is not copied from this screen's title.
-				jI.putExtra("actionBarTitle", "The Indecent Representation Of Women (Prohibition) Act 1986");
-				jI.putExtra("RegId", strID);
-				startActivity(jI);
+				intent.putExtra("actionBarTitle", "The Indecent Representation Of Women (Prohibition) Act 1986");
+				intent.putExtra("RegId", strID);
+				startActivity(intent);
 			}
 		});
 

@@ -56,12 +56,12 @@ public class InfoTectAct extends AppCompatActivity {
 				// The id is read from the tapped row's own regid view rather than from position,
 				// so it stays right while the list is filtered.
 				strID = regID.getText().toString();
-				Intent jI = new Intent(InfoTectAct.this,
+				Intent intent = new Intent(InfoTectAct.this,
 						InfoTectActDetails.class);
 				// The details title is fixed here and is not copied from this screen's title.
-				jI.putExtra("actionBarTitle", "The Information Technology Act, 2000");
-				jI.putExtra("RegId", strID);
-				startActivity(jI);
+				intent.putExtra("actionBarTitle", "The Information Technology Act, 2000");
+				intent.putExtra("RegId", strID);
+				startActivity(intent);
 			}
 		});
 

@@ -56,11 +56,11 @@ public class Ipc extends AppCompatActivity {
 				// The id is read from the tapped row's own regid view rather than from position,
 				// so it stays right while the list is filtered.
 				strID = regID.getText().toString();
-				Intent jI = new Intent(Ipc.this, IpcDetails.class);
+				Intent intent = new Intent(Ipc.this, IpcDetails.class);
 				// The details title is fixed here and is not copied from this screen's title.
-				jI.putExtra("actionBarTitle", "The Scheduled Castes And Scheduled Tribes Act 1989");
-				jI.putExtra("RegId", strID);
-				startActivity(jI);
+				intent.putExtra("actionBarTitle", "The Scheduled Castes And Scheduled Tribes Act 1989");
+				intent.putExtra("RegId", strID);
+				startActivity(intent);
 			}
 		});
 

@@ -51,13 +51,13 @@ public class MLPCAct extends AppCompatActivity {
                 final TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
                 strID=tv.getText().toString();
 
-                Intent orderDetailsIntent = new Intent(MLPCAct.this,MLPCActDetails.class);
+                Intent intent = new Intent(MLPCAct.this,MLPCActDetails.class);
 
-                orderDetailsIntent.putExtra("actionBarTitle", "The Maharashtra Lotteries (Control and Tax) and Prize Competitions (Tax) Act 1958");
+                intent.putExtra("actionBarTitle", "The Maharashtra Lotteries (Control and Tax) and Prize Competitions (Tax) Act 1958");
                 // Sent as a String. MLPCActDetails runs Integer.parseInt on it, so the view must
                 // hold digits only.
-                orderDetailsIntent.putExtra("RegId",strID);
-                startActivity(orderDetailsIntent);
+                intent.putExtra("RegId",strID);
+                startActivity(intent);
 
             }
         });

@@ -50,15 +50,15 @@ public class MPGAAct extends AppCompatActivity {
                 // matching arrayReq once the list is filtered.
                 final TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
                 strID=tv.getText().toString();
-                Intent orderDetailsIntent = new Intent(MPGAAct.this,MPGAActDetails.class);
+                Intent intent = new Intent(MPGAAct.this,MPGAActDetails.class);
                 // This string, including its newline, becomes the action bar title of the details
                 // screen.
-                String ab="The Maharashtra Prevention of Gambling Act, 1887 \n Maharashtra Medicare Service Personsand Medicare Service Institutions (Prevention Ofviolenceand Damage Or Lossto Property) Act, 2010";
-                orderDetailsIntent.putExtra("actionBarTitle", ab);
+                String title="The Maharashtra Prevention of Gambling Act, 1887 \n Maharashtra Medicare Service Personsand Medicare Service Institutions (Prevention Ofviolenceand Damage Or Lossto Property) Act, 2010";
+                intent.putExtra("actionBarTitle", title);
                 // Sent as a String. MPGAActDetails runs Integer.parseInt on it, so the view must
                 // hold digits only.
-                orderDetailsIntent.putExtra("RegId",strID);
-                startActivity(orderDetailsIntent);
+                intent.putExtra("RegId",strID);
+                startActivity(intent);
 
             }
         });

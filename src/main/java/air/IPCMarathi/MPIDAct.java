@@ -48,13 +48,13 @@ public class MPIDAct extends AppCompatActivity {
                 // matching arrayReq once the list is filtered.
                 final TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
                 strID=tv.getText().toString();
-                Intent orderDetailsIntent = new Intent(MPIDAct.this,MPIDActDetails.class);
-                String ab="The Maharashtra Protection of Interest of Depositors (In Financial Establishments) Act, 1999";
-                orderDetailsIntent.putExtra("actionBarTitle", ab);
+                Intent intent = new Intent(MPIDAct.this,MPIDActDetails.class);
+                String title="The Maharashtra Protection of Interest of Depositors (In Financial Establishments) Act, 1999";
+                intent.putExtra("actionBarTitle", title);
                 // Sent as a String. MPIDActDetails runs Integer.parseInt on it, so the view must
                 // hold digits only.
-                orderDetailsIntent.putExtra("RegId",strID);
-                startActivity(orderDetailsIntent);
+                intent.putExtra("RegId",strID);
+                startActivity(intent);
             }
         });
         crpcSearch.addTextChangedListener(new TextWatcher() {

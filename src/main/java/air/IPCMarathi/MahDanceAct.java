@@ -50,13 +50,13 @@ public class MahDanceAct extends AppCompatActivity {
                 // matching arrayReq once the list is filtered.
                 final TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
                 strID=tv.getText().toString();
-                Intent orderDetailsIntent = new Intent(MahDanceAct.this,MahDanceActDetails.class);
-                String ab="The Maharashtra Prohibition of Obscene Dance in Hotels, Restaurants and Bar Rooms and Protection of Dignity of Women (working therein) Act, 2016";
-                orderDetailsIntent.putExtra("actionBarTitle", ab);
+                Intent intent = new Intent(MahDanceAct.this,MahDanceActDetails.class);
+                String title="The Maharashtra Prohibition of Obscene Dance in Hotels, Restaurants and Bar Rooms and Protection of Dignity of Women (working therein) Act, 2016";
+                intent.putExtra("actionBarTitle", title);
                 // Sent as a String. MahDanceActDetails runs Integer.parseInt on it, so the view
                 // must hold digits only.
-                orderDetailsIntent.putExtra("RegId",strID);
-                startActivity(orderDetailsIntent);
+                intent.putExtra("RegId",strID);
+                startActivity(intent);
            }
         });
         crpcSearch.addTextChangedListener(new TextWatcher() {

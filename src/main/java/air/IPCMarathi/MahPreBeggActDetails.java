@@ -39,10 +39,10 @@ public class MahPreBeggActDetails extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView_1.loadAd(adRequest);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        String getID = getIntent().getStringExtra("RegId");
+        String strID = getIntent().getStringExtra("RegId");
         dbr = new DB_Registration(this);
         // parseInt throws if RegId is missing or not a decimal integer.
-        br = dbr.selectByID26(Integer.parseInt(getID));
+        br = dbr.selectByID26(Integer.parseInt(strID));
         tvHindiTitle.setText(br.getHindiTitle());
         tvHindiDesc.setText(br.getHindiDesc());
         tvEngTitle.setText(br.getEngTitle());

@@ -51,14 +51,14 @@ public class NDPSRule extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // The id comes from the tapped row's own view, not from position. This keeps it
                 // correct after filtering replaces the adapter with a shorter list.
-                TextView imgv = view.findViewById(R.id.list_profiles_tv_regid);
-                strID = imgv.getText().toString();
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
+                strID = tvRegId.getText().toString();
 
-                Intent res=new Intent(NDPSRule.this,NDPSRuleDetails.class);
+                Intent intent=new Intent(NDPSRule.this,NDPSRuleDetails.class);
                 // This text becomes the action bar title on the details screen.
-                res.putExtra("actionBarTitle","The Narcotic Drugs and Psychotropic Substances Rules 1985");
-                res.putExtra("RegId", strID);
-                startActivity(res);
+                intent.putExtra("actionBarTitle","The Narcotic Drugs and Psychotropic Substances Rules 1985");
+                intent.putExtra("RegId", strID);
+                startActivity(intent);
             }
         });
 

@@ -51,15 +51,15 @@ public class NatSecAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // The id comes from the tapped row's own view, not from position. This keeps it
                 // correct after filtering replaces the adapter with a shorter list.
-                TextView imgv = view.findViewById(R.id.list_profiles_tv_regid);
-                strID = imgv.getText().toString();
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
+                strID = tvRegId.getText().toString();
 
-                Intent res=new Intent(NatSecAct.this,NatSecActDetails.class);
+                Intent intent=new Intent(NatSecAct.this,NatSecActDetails.class);
                 // The "\n" splits the details screen's action bar title into two lines, one for
                 // each act.
-                res.putExtra("actionBarTitle","The National Security Act 1980 "+"\n"+" Prevention Of Insults To National Honour Act 1971" );
-                res.putExtra("RegId", strID);
-                startActivity(res);
+                intent.putExtra("actionBarTitle","The National Security Act 1980 "+"\n"+" Prevention Of Insults To National Honour Act 1971" );
+                intent.putExtra("RegId", strID);
+                startActivity(intent);
             }
         });
 

@@ -51,14 +51,14 @@ public class PCMAAct extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // The id comes from the tapped row's own view, not from position. This keeps it
                 // correct after filtering replaces the adapter with a shorter list.
-                TextView imgv = view.findViewById(R.id.list_profiles_tv_regid);
-                strID = imgv.getText().toString();
+                TextView tvRegId = view.findViewById(R.id.list_profiles_tv_regid);
+                strID = tvRegId.getText().toString();
 
-                Intent res=new Intent(PCMAAct.this,PCMAActDetails.class);
+                Intent intent=new Intent(PCMAAct.this,PCMAActDetails.class);
                 // This text becomes the action bar title on the details screen.
-                res.putExtra("actionBarTitle","The Prohibition Of Child Marriage Act 2006");
-                res.putExtra("RegId", strID);
-                startActivity(res);
+                intent.putExtra("actionBarTitle","The Prohibition Of Child Marriage Act 2006");
+                intent.putExtra("RegId", strID);
+                startActivity(intent);
             }
         });
 

@@ -51,11 +51,11 @@ public class PoliceIncAct extends AppCompatActivity {
 
         crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int idx, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int idx, long id) {
                 // The ID is read from the tapped row's view, not from arrayReq at idx, because
                 // after filtering idx counts positions in arrayReqTemp. Both adapters must put
                 // list_profiles_tv_regid in each row.
-                TextView tv_regid = arg1.findViewById(R.id.list_profiles_tv_regid);
+                TextView tv_regid = view.findViewById(R.id.list_profiles_tv_regid);
                 strID = tv_regid.getText().toString();
                 Intent i = new Intent(PoliceIncAct.this, PoliceIncActDetails.class);
                 // The details screen shows this string as its title.
@@ -70,15 +70,15 @@ public class PoliceIncAct extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence cs, int start, int before, int count) {
                 // Filter by Hindi or English title; empty search shows the full list
-                String Str = crpcSearch.getText().toString().toLowerCase();
+                String text = crpcSearch.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
 
                 // Case-insensitive substring match on either title; clearing the box restores the
                 // full arrayReq list.
-                if (Str.length() > 0) {
+                if (text.length() > 0) {
                     for (int h = 0; h < arrayReq.size(); h++) {
-                        if (arrayReq.get(h).getHindiTitle().toLowerCase().contains(Str) ||
-                                arrayReq.get(h).getEngTitle().toLowerCase().contains(Str)) {
+                        if (arrayReq.get(h).getHindiTitle().toLowerCase().contains(text) ||
+                                arrayReq.get(h).getEngTitle().toLowerCase().contains(text)) {
                             arrayReqTemp.add(arrayReq.get(h));
                         }
                     }
