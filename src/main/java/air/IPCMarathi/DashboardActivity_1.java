@@ -25,7 +25,7 @@ public class DashboardActivity_1 extends AppCompatActivity implements
 
     RewardedVideoAd mAd;
     TextView welcomeText;
-    Button login, go;
+    Button watchVideo, go;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,12 +36,12 @@ public class DashboardActivity_1 extends AppCompatActivity implements
 
         welcomeText = findViewById(R.id.welcomeText);
 
-        login = findViewById(R.id.btnLogout_1);
+        watchVideo = findViewById(R.id.btnLogout_1);
         go = findViewById(R.id.btnLogout_2);
-        // Both buttons start disabled. login is enabled only after the ad loads, and go only after
-        // the video completes.
+        // Both buttons start disabled. watchVideo is enabled only after the ad loads, and go only
+        // after the video completes.
         go.setEnabled(false);
-        login.setEnabled(false);
+        watchVideo.setEnabled(false);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAd = MobileAds.getRewardedVideoAdInstance(this);
@@ -49,11 +49,11 @@ public class DashboardActivity_1 extends AppCompatActivity implements
         // Loading starts here; the listener callbacks below drive which button becomes available.
         mAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
 
-        login.setOnClickListener(new View.OnClickListener() {
+        watchVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This is disabled before show() so repeated taps cannot open the ad twice.
-                login.setEnabled(false);
+                watchVideo.setEnabled(false);
                 if (mAd.isLoaded())
                     mAd.show();
             }
@@ -81,10 +81,11 @@ public class DashboardActivity_1 extends AppCompatActivity implements
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        // login is enabled only when an ad is really loaded; the message is the same either way.
+        // watchVideo is enabled only when an ad is really loaded; the message is the same either
+        // way.
         if (mAd.isLoaded()) {
             welcomeText.setText(R.string.videostart);
-            login.setEnabled(true);
+            watchVideo.setEnabled(true);
         } else
             welcomeText.setText(R.string.videostart);
     }

@@ -22,13 +22,13 @@ public class DashboardActivity_2 extends AppCompatActivity {
         welcomeText.setText(R.string.welcome);
 
 
-        Button login = findViewById(R.id.btnLogout);
-        login.setOnClickListener(new View.OnClickListener() {
+        Button allLaws = findViewById(R.id.btnLogout);
+        allLaws.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent loginActivity = new Intent(DashboardActivity_2.this, AllLawsMain_1.class);
-                startActivity(loginActivity);
+                Intent intent = new Intent(DashboardActivity_2.this, AllLawsMain_1.class);
+                startActivity(intent);
                 // finish() removes this screen, so Back from AllLawsMain_1 does not return here.
                 finish();
             }
