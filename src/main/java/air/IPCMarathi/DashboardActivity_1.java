@@ -81,8 +81,8 @@ public class DashboardActivity_1 extends AppCompatActivity implements
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        // watchVideo is enabled only when an ad is really loaded; the message is the same either
-        // way.
+        // watchVideo is enabled only when an ad is really loaded; the message is the same
+        // either way.
         if (mAd.isLoaded()) {
             welcomeText.setText(R.string.videostart);
             watchVideo.setEnabled(true);
